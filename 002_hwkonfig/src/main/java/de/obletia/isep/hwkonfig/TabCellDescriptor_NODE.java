@@ -1,0 +1,654 @@
+package de.obletia.isep.hwkonfig;
+
+/**
+ * Resource descriptors of the hardware configuration tables: per table and cell the rows of resources
+ * whose cells depend on the lead column.
+ */
+interface TabCellDescriptor_NODE extends TabCellModel_Konstanten,TabMod_Konstanten,  
+		TabModSBBasis_Konstanten, TabModSBErweiterung_Konstanten, TabModSBRiegelkontakte_Konstanten, TabModSBEinstellung_Konstanten, 	
+		TabModZBBasis_Konstanten, TabModZBErweiterung_Konstanten, TabModZBEinstellung_Konstanten,
+		TabModLLBasis_Konstanten, TabModLLSignale_Konstanten, 		TabModLLEinstellung_Konstanten,
+		TabModEinAusgaenge_Konstanten,
+		TabModUEWBasis_Konstanten, TabModUEWAlarmgruppen_Konstanten, TabModUEWEingangskontakte_Konstanten, TabModUEWAlarmausgaenge_Konstanten, TabModUEWEinstellung_Konstanten,
+		TabModHardware_Konstanten
+
+{
+
+	// null marks a cell without lead-column dependant rows
+	final Resourcen[][][][] leadColumnDependantCellsTab = {
+
+			{ { { FixGruppenResTypID.cR_SYSTEM_RESOURCEN, FixGruppenResTypID.cR_SYSTEM_KONFIGURATIONSSPERRE, ParamGruppenResTypID.cR_DATENUEBERTRAGUNGSSPERRE_beiScharf },
+					{ WFRresTypID.cR_HARDWARE_RESOURCEN, WFRresTypID.cR_MASTER_BAUGRUPPE, WFRresTypID.cR_SLAVE_BAUGRUPPE },
+					{ WFRresTypID.cR_HARDWARE_RESOURCEN, WFRresTypID.cR_MASTER_BAUGRUPPE, WFRresTypID.cR_LESER_ERWEITERUNG}
+
+			} },
+
+			{
+
+					{
+							// schnittstellenkopf:
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_EINGABEVERSUCHSBEGRENZUNG },
+
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_inZentralenSchrank_ohneSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP},
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_mitSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform},
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_EINGABEVERSUCHSBEGRENZUNG },
+
+
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_inZentralenSchrank_ohneSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP},
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_mitSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform},
+
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART_VDS_B_C34 },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_EINGABEVERSUCHSBEGRENZUNG },
+
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_inZentralenSchrank_ohneSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP},
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_mitSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform},
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_RESOURCE_VDS_SICHERUNGSGRUPPE },
+							// Angezeigt wenn VDS_SICHERUNGSGRUPPE_3_oder_4 = 1 gilt
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_RESOURCE_VDS_SICHERUNGSGRUPPE, ParamResTypID.cR_PARAMETER_VDS_SG3_SG4, ParamGruppenResTypID.cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART_VDS_B_C34},
+							// Angezeigt wenn VDS_SICHERUNGSGRUPPE_5_oder_6 = 1 gilt
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_RESOURCE_VDS_SICHERUNGSGRUPPE, ParamResTypID.cR_PARAMETER_VDS_SG5_SG6, ParamGruppenResTypID.cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART_VDS_C56},
+
+
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_EINGABEVERSUCHSBEGRENZUNG },
+
+							{ ParamGruppenResTypID.cR_RESOURCE_EMZ_TYP }, // Auswahl EMZ_Typ
+
+							// Signalgeber Emz_Schaerfen
+							{ WFRresTypID.cR_RIEGELKONTAKTGRUPPE },
+							{ WFRresTypID.cR_RIEGELKONTAKTGRUPPE, WFRresTypID.cR_RIEGELERSATZKONTAKT },
+
+							{ WFRresTypID.cR_SPERRELEMENT },
+
+							{ WFRresTypID.cR_INTERNSCHARFFUNKTION },
+							{ WFRresTypID.cR_WACHMANNFUNKTION },
+							{ WFRresTypID.cR_UEBERFALLALARM },
+							{ WFRresTypID.cR_SCHARFSCHALTEN_EINGANG },
+							{ WFRresTypID.cR_UNSCHARFSCHALTEN_EINGANG },
+
+							// Aktoren Emz_Schaerfen
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_ZUSTAND, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_IMPULS, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT_IMPULS },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART, ParamResTypID.cR_PARAMETER_BERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, ParamGruppenResTypID.cR_PARAMETER_EXTERN_GEIST_EINGABE },
+
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_inZentralenSchrank_ohneSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_ZUSTAND, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_inZentralenSchrank_ohneSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_IMPULS, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT_IMPULS },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_mitSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_ZUSTAND_VdsKonform, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_mitSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_IMPULS_NichtVdsKonform, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT_IMPULS },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_A, ParamGruppenResTypID.cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART, ParamResTypID.cR_PARAMETER_BERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, ParamGruppenResTypID.cR_PARAMETER_EXTERN_GEIST_EINGABE },
+
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_inZentralenSchrank_ohneSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_ZUSTAND, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_inZentralenSchrank_ohneSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_IMPULS, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT_IMPULS },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_mitSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_ZUSTAND_VdsKonform, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_mitSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_IMPULS_NichtVdsKonform, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT_IMPULS },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_B, ParamGruppenResTypID.cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART_VDS_B_C34, ParamResTypID.cR_PARAMETER_BERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, ParamGruppenResTypID.cR_PARAMETER_EXTERN_GEIST_EINGABE },
+
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_inZentralenSchrank_ohneSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_ZUSTAND, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_inZentralenSchrank_ohneSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_IMPULS, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT_IMPULS },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_mitSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_ZUSTAND_VdsKonform, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT },
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC, ParamResTypID.cR_PARAMETER_VDS_KONFORMITAET_SU_LINIE_mitSabotageBeschaltung, ParamGruppenResTypID.cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform, ParamResTypID.cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_IMPULS_NichtVdsKonform, ParamGruppenResTypID.cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT_IMPULS },
+							// Angezeigt wenn VDS_SICHERUNGSGRUPPE_5_oder_6 = 1 gilt
+							{ FixGruppenResTypID.cR_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF, ParamGruppenResTypID.cR_RESOURCE_VDS_KLASSE, ParamResTypID.cR_PARAMETER_VDS_KLASSE_C, ParamGruppenResTypID.cR_RESOURCE_VDS_SICHERUNGSGRUPPE, ParamResTypID.cR_PARAMETER_VDS_SG5_SG6, ParamGruppenResTypID.cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART_VDS_C56, ParamResTypID.cR_PARAMETER_BERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, ParamGruppenResTypID.cR_PARAMETER_EXTERN_GEIST_EINGABE },
+
+							{ FixGruppenResTypID.cR_BLOCKMAGBEREIT_WARTEZEIT, ParamGruppenResTypID.cR_PARAMETER_BLOCKMAGBEREIT_WARTEZEIT },
+
+							{ WFRresTypID.cR_SPERRELEMENT, ParamGruppenResTypID.cR_SPERRELEMENT_AUSGANG_AUSWAHL },
+							{ WFRresTypID.cR_INTERNSCHARFFUNKTION, FixGruppenResTypID.cR_AUSGANG_LinieEMZ_InternScharfRuecksetzen, ParamGruppenResTypID.cR_EMZ_INTSCHARFRUECKSETZTYP },
+							{ WFRresTypID.cR_TIMER_BereichSE_SchaerfenWartezeit_Dauerzutritt, FixGruppenResTypID.cR_TIMER_RESOURCE_BereichSE_SchaerfenWartezeit_Dauerzutritt, ParamGruppenResTypID.cR_PARAM_BereichSE_SchaerfenWartezeit_Dauerzutritt }
+
+					},
+
+					{
+							// schnittstellenkopf: Zutrittssteuerung
+							{ FixGruppenResTypID.cR_EINGABEVERSUCHSBEGRENZUNG_ZK, FixGruppenResTypID.cR_EINGABEVERSUCHSBEGRENZUNG_ZK_standalone,
+									ParamGruppenResTypID.cR_EINGABEVERSUCHSBEGRENZUNG },
+
+							// Signalgeber Zutrittssteuerung
+							{ WFRresTypID.cR_ZUKO_AKTOREN },
+
+							// Aktoren Zutrittssteuerung
+							{ WFRresTypID.cR_ZUKO_AKTOREN, FixGruppenResTypID.cR_ZUKO_ZEITEINSTELLUNG, ParamGruppenResTypID.cR_ZUKO_PHYS_FREIGABEZEIT },
+
+							{ // Berechtigungsbetriebsarten
+									WFRresTypID.cR_ZUKO_AKTOREN, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE },
+
+							{ WFRresTypID.cR_ZUKO_AKTOREN, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE },
+							{ WFRresTypID.cR_ZUKO_AKTOREN, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A },
+							{ WFRresTypID.cR_ZUKO_AKTOREN, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B },
+							{ WFRresTypID.cR_ZUKO_AKTOREN, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_C, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_C },
+
+							{ WFRresTypID.cR_ZUKO_AKTOREN, WFRresTypID.cR_KOMFORTSCHAERFEN },
+
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch },
+
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE },
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE },
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A },
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B },
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_C, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_C },
+
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch },
+
+							{ WFRresTypID.cR_ZUKO_AKTOREN, WFRresTypID.cR_DAUERZUTRITT },
+							{ WFRresTypID.cR_ZUKO_AKTOREN, WFRresTypID.cR_DAUERZUTRITT, WFRresTypID.cR_ZEIT_LINIE, AutoAuswahlGruppenResTypID.cR_KALENDERZEITFUNKTIONEN,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG, FixGruppenResTypID.cR_KZLFUNKTION_DAUERZUTRITT,
+									ParamGruppenResTypID.cR_PARAM_KZL_ZustandsAusgang },
+							{ WFRresTypID.cR_ZUKO_AKTOREN, WFRresTypID.cR_TUEROEFFNER_EINGANG },
+							{ WFRresTypID.cR_ZUKO_AKTOREN, WFRresTypID.cR_UEBERFALLALARM },
+
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, WFRresTypID.cR_DAUERZUTRITT},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, WFRresTypID.cR_TUEROEFFNER_EINGANG},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, WFRresTypID.cR_UEBERFALLALARM},
+
+							{ WFRresTypID.cR_RIEGELKONTAKTEINGANG_ZK },
+							{ WFRresTypID.cR_RIEGELKONTAKTEINGANG_ZK, WFRresTypID.cR_RIEGELKONTAKT_ZK_NEGATIVSIGNAL },
+
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusExternGeist_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERNGEISTEINGABE_QUELLE
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode,
+									ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode,
+								   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GEIST,
+									FixGruppenResTypID.cR_KEYTIMER_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_KEYTIMER_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusExternGeist_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERNGEISTEINGABE_QUELLE
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode, 
+								   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode,
+									   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GEIST,
+									FixGruppenResTypID.cR_KEYTIMER_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_KEYTIMER_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusExternGeist_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERNGEISTEINGABE_QUELLE
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode, 
+								   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode,
+									   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER},
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GEIST,
+									FixGruppenResTypID.cR_KEYTIMER_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_KEYTIMER_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+
+							{ WFRresTypID.cR_ZUKO_AKTOREN, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_C, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_C,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GEIST,
+									FixGruppenResTypID.cR_KEYTIMER_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_KEYTIMER_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+
+							// Berechtigungsbetriebsarten
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusExternGeist_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERNGEISTEINGABE_QUELLE
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode, 
+								   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode,
+									   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_KEINE, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GEIST,
+									FixGruppenResTypID.cR_KEYTIMER_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_KEYTIMER_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusExternGeist_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERNGEISTEINGABE_QUELLE
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode, 
+								   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode,
+									   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_A, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GEIST,
+									FixGruppenResTypID.cR_KEYTIMER_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_KEYTIMER_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusExternGeist_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERNGEISTEINGABE_QUELLE
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+								ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode_unterSE, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode,
+									   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+							},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GRUPPENCODE, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusGruppencode, FixGruppenResTypID.cR_ZK_Berechtigung_SchluesselPlusCodeOderExternGeist_ZKstandalone, ParamGruppenResTypID.cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode,
+									   ParamResTypID.cR_PARAMETER_ZK_KEIN_EXTERNGEIST_alsGruppencode, FixGruppenResTypID.cR_FLAG_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER},
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_B, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GEIST,
+									FixGruppenResTypID.cR_KEYTIMER_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_KEYTIMER_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							},
+
+							{ WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch, 
+								ParamGruppenResTypID.cR_RESOURCE_ZK_VDS_KLASSE, ParamResTypID.cR_PARAMETER_ZK_VDS_KLASSE_C, ParamGruppenResTypID.cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_C,
+									ParamResTypID.cR_PARAMETER_ZKBERECHTIGUNG_PHYS_PLUS_GEIST,
+									FixGruppenResTypID.cR_KEYTIMER_BereichZK_DoppelBerechtigungAblaufPhase, FixGruppenResTypID.cR_PARAM_ZUKO_KEYTIMER_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+							}
+
+					},
+
+					{},
+
+					{
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitKurzLangKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_SCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_SCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitKurzLangKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ENTSCHAERFEN_NICHT_VDS, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN_NICHT_VDS },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitKurzLangKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ENTSCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitKurzLangKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_WACHMANNENTSCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_WACHMANNENTSCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitKurzLangKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_UEBERFALLALARM, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_UEBERFALLALARM },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitKurzLangKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ZUKO, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ZUKO },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitKurzLangKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_RIEGELKONTAKTGRUPPE_NEGATIVSIGNAL, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_RIEGELKONTAKTGRUPPE_NEGATIVSIGNAL },
+
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_SCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_SCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ENTSCHAERFEN_NICHT_VDS, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN_NICHT_VDS },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ENTSCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_WACHMANNENTSCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_WACHMANNENTSCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_UEBERFALLALARM, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_UEBERFALLALARM },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ZUKO, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ZUKO },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_RIEGELKONTAKTGRUPPE_NEGATIVSIGNAL, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_RIEGELKONTAKTGRUPPE_NEGATIVSIGNAL },
+
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_ZUKO_standalone, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung_noDisplay, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_SCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_SCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_ZUKO_standalone, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung_noDisplay, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ENTSCHAERFEN_NICHT_VDS, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN_NICHT_VDS },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_ZUKO_standalone, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung_noDisplay, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ENTSCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_ZUKO_standalone, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung_noDisplay, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_WACHMANNENTSCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_WACHMANNENTSCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_ZUKO_standalone, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung_noDisplay, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_UEBERFALLALARM, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_UEBERFALLALARM },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_ZUKO_standalone, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung_noDisplay, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ZUKO, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ZUKO },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_ZUKO_standalone, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung_noDisplay, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_RIEGELKONTAKTGRUPPE_NEGATIVSIGNAL, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_RIEGELKONTAKTGRUPPE_NEGATIVSIGNAL },
+
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_SE_ZK_ZYLINDER, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_SCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_SCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_SE_ZK_ZYLINDER, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ENTSCHAERFEN_NICHT_VDS, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN_NICHT_VDS },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_SE_ZK_ZYLINDER, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ENTSCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_SE_ZK_ZYLINDER, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_WACHMANNENTSCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_WACHMANNENTSCHAERFEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_SE_ZK_ZYLINDER, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_UEBERFALLALARM, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_UEBERFALLALARM },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_SE_ZK_ZYLINDER, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_ZUKO, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_ZUKO },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_SE_ZK_ZYLINDER, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN, FixGruppenResTypID.cR_LESERFUNKTION_RIEGELKONTAKTGRUPPE_NEGATIVSIGNAL, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_RIEGELKONTAKTGRUPPE_NEGATIVSIGNAL },
+
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN,
+									FixGruppenResTypID.cR_LESERFUNKTION_SCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_SCHAERFEN, ParamResTypID.cR_LESERFUNKTION_SCHAERFEN_EIN, FixGruppenResTypID.cR_LLFUNKT_SCHAERFEN_DOPPELEINGABE,
+									FixGruppenResTypID.cR_LLFUNKT_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER, FixGruppenResTypID.cR_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_SCHAERFEN_DOPPELEINGABE_PauseVorZweiterEingabe },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNGSVARIANTEN, ParamGruppenResTypID.cR_LESER_KONTAKTIERUNGSVARIANTEN, ParamResTypID.cR_PARAMETER_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN,
+									FixGruppenResTypID.cR_LESERFUNKTION_SCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_SCHAERFEN, ParamResTypID.cR_LESERFUNKTION_SCHAERFEN_EIN, FixGruppenResTypID.cR_LLFUNKT_SCHAERFEN_DOPPELEINGABE,
+									FixGruppenResTypID.cR_LLFUNKT_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER, FixGruppenResTypID.cR_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_SE_ZK_ZYLINDER, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN,
+									FixGruppenResTypID.cR_LESERFUNKTION_SCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_SCHAERFEN, ParamResTypID.cR_LESERFUNKTION_SCHAERFEN_EIN, FixGruppenResTypID.cR_LLFUNKT_SCHAERFEN_DOPPELEINGABE,
+									FixGruppenResTypID.cR_LLFUNKT_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER, FixGruppenResTypID.cR_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_SCHAERFEN_DOPPELEINGABE_PauseVorZweiterEingabe },
+							{ FixGruppenResTypID.cR_LL_KONTAKTIERUNG, FixGruppenResTypID.cR_KONTAKTIERUNG_SE_ZK_ZYLINDER, FixGruppenResTypID.cR_PARAM_LeserMitEinfachDoppelKontaktierung, FixGruppenResTypID.cR_LESERFUNKTIONEN,
+									FixGruppenResTypID.cR_LESERFUNKTION_SCHAERFEN, ParamGruppenResTypID.cR_PARAMETER_LESERFUNKTION_SCHAERFEN, ParamResTypID.cR_LESERFUNKTION_SCHAERFEN_EIN, FixGruppenResTypID.cR_LLFUNKT_SCHAERFEN_DOPPELEINGABE,
+									FixGruppenResTypID.cR_LLFUNKT_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER, FixGruppenResTypID.cR_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER, ParamGruppenResTypID.cR_PARAMETER_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER }
+					},
+
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null,
+
+					{
+							{ WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG, WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_AUTOMATISCH },
+							{ WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG, WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_KONTAKT },
+							{ WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG, WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG },
+							{ WFRresTypID.cR_TUERUEBERWACHUNG_BERECHTIGTE_PASSAGE },
+							{ WFRresTypID.cR_TUERUEBERWACHUNG_AUSLOESEVERZOEGERUNG },
+							{ WFRresTypID.cR_TUERUEBERWACHUNG_DEAKTIVIERUNG },
+							{ WFRresTypID.cR_KOINZIDENZ_PROTOKOLLEINTRAG },
+							{ WFRresTypID.cR_TUERUEBERWACHUNG_BERECHTIGTE_PASSAGE, FixGruppenResTypID.cR_TUERUEW_BERECHTIGTE_PASSAGE_Zeitfenster, FixGruppenResTypID.cR_TUERUEW_BERECHTIGTE_PASSAGE_StellzeitParameter, ParamGruppenResTypID.cR_PARAMETER_TUERUEW_BERECHTIGTE_PASSAGE_Stellzeit },
+							{ WFRresTypID.cR_TUERUEBERWACHUNG_BERECHTIGTE_PASSAGE, FixGruppenResTypID.cR_TUERUEW_BERECHTIGTE_PASSAGE_Zeitfenster, FixGruppenResTypID.cR_TUERUEW_BERECHTIGTE_PASSAGE_ZeitfensterParameter, ParamGruppenResTypID.cR_PARAMETER_TUERUEW_BERECHTIGTE_PASSAGE_Zeitfenster },
+							{ WFRresTypID.cR_TUERUEBERWACHUNG_AUSLOESEVERZOEGERUNG, FixGruppenResTypID.cR_TUERUEW_AUSLOESEVERZOEGERUNG_Zeitfenster, ParamGruppenResTypID.cR_PARAMETER_TUERUEW_AUSLOESEVERZOEGERUNG_Zeitfenster },
+							{ WFRresTypID.cR_KOINZIDENZ_PROTOKOLLEINTRAG, FixGruppenResTypID.cR_KOINPROT_ZEITEINSTELLUNG, ParamGruppenResTypID.cR_KOINPROT_WARTEZEIT },
+							{ WFRresTypID.cR_KOINZIDENZ_PROTOKOLLEINTRAG, WFRresTypID.cR_WAHLFREIER_PROTOKOLLEINTRAG },
+							{ WFRresTypID.cR_KOINZIDENZ_PROTOKOLLEINTRAG, WFRresTypID.cR_WAHLFREIER_PROTOKOLLEINTRAG, FixGruppenResTypID.cR_PARAMETER_PROTOKOLLEINTRAG_Typ, ParamGruppenResTypID.cR_PARAM_WAHLFREIE_PROTOKOLLEINTRAEGE_ProtokollTyp },
+							{ WFRresTypID.cR_KOINZIDENZ_PROTOKOLLEINTRAG, WFRresTypID.cR_KOINZIDENZ_PROTOKOLLEINTRAG_DEAKTIVIERUNGS_EINGANG }
+					},
+
+					null,
+
+					{ { ParamGruppenResTypID.cR_PARAM_TUERUEW_ALARMGRUPPE_RuecksetzenAutomatisch } },
+
+					null, null,
+
+					{
+							{ FixGruppenResTypID.cR_TUERUEBERWACHUNG_ALARMIERUNG, FixGruppenResTypID.cR_TUERUEW_ALARMIERUNG_Zeitverzoegerung, ParamGruppenResTypID.cR_PARAMETER_TUERUEW_ALARMIERUNG_Zeitverzoegerung },
+							{ FixGruppenResTypID.cR_TUERUEBERWACHUNG_ALARMIERUNG, FixGruppenResTypID.cR_TUERUEW_ALARMIERUNG_AlarmDauer, ParamGruppenResTypID.cR_PARAMETER_TUERUEW_ALARMIERUNG_AlarmDauer }
+					},
+
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null,
+					{}, {},
+					null, null, null, null, null, null, null, null, null, null,
+					null,
+					{}, null
+			},
+
+			{
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null,
+
+					{
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_GeschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_SchaerfenFehlgeschlagen },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_EntschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									FixGruppenResTypID.cR_ELMBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK, FixGruppenResTypID.cR_ELMBESCHRFT_AUSWAHL_LLSIGNAL1_Werkseinstellung_ZutrittOK,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									FixGruppenResTypID.cR_ELMBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK, FixGruppenResTypID.cR_ELMBESCHRFT_AUSWAHL_LLSIGNAL1_Werkseinstellung_ZutrittOK,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK_telenot },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZweiteBerechtEingabeAufforderung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZK_ZweiteBerechtEingabeAufforderung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_WachmannEntschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_SchaerfenDoppeleingabePause },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_SchaerfenDoppeleingabeZeitfenster },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_RiegelkontaktNegativquittung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_GeschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_SchaerfenFehlgeschlagen },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_EntschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_ZutrittOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_ZweiteBerechtEingabeAufforderung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_ZK_ZweiteBerechtEingabeAufforderung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_WachmannEntschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_SchaerfenDoppeleingabePause },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_SchaerfenDoppeleingabeZeitfenster },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_RiegelkontaktNegativquittung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_EinfachSignal, FixGruppenResTypID.cR_PARAM_LESERSIGNALEINFACH, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL_GesamtZeit },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_SignalFolge, FixGruppenResTypID.cR_LESERSIGNALFOLGE_SignalElementLaenge, ParamGruppenResTypID.cR_PARAM_LESERSIGNALFOLGE_SignalElementLaenge },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_SignalFolge, FixGruppenResTypID.cR_LESERSIGNALFOLGE_GesamtDauer, ParamGruppenResTypID.cR_PARAM_LESERSIGNALFOLGE_GesamtDauer },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_SignalFolge, FixGruppenResTypID.cR_LESERSIGNALFOLGE_GesamtDauer, ParamGruppenResTypID.cR_PARAM_LESERSIGNALFOLGE_GesamtDauer,
+									ParamResTypID.cR_PARAMETER_LESERSIGNALFOLGE_AnzahlSignale, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL_Anzahl },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL1, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL1, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL1, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_SignalFolge, FixGruppenResTypID.cR_LESERSIGNALFOLGE_GesamtDauer, ParamGruppenResTypID.cR_PARAM_LESERSIGNALFOLGE_GesamtDauer,
+									ParamResTypID.cR_PARAMETER_LESERSIGNALFOLGE_ZeitDauer, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL_GesamtZeit }
+					},
+
+					{
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_GeschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_SchaerfenFehlgeschlagen },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_EntschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									FixGruppenResTypID.cR_ELMBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK, FixGruppenResTypID.cR_ELMBESCHRFT_AUSWAHL_LLSIGNAL1_Werkseinstellung_ZutrittOK,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									FixGruppenResTypID.cR_ELMBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK, FixGruppenResTypID.cR_ELMBESCHRFT_AUSWAHL_LLSIGNAL1_Werkseinstellung_ZutrittOK,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK_telenot },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZweiteBerechtEingabeAufforderung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZK_ZweiteBerechtEingabeAufforderung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_WachmannEntschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_SchaerfenDoppeleingabePause },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_SchaerfenDoppeleingabeZeitfenster },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL1_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_RiegelkontaktNegativquittung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_GeschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_SchaerfenFehlgeschlagen },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_EntschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_ZutrittOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_ZweiteBerechtEingabeAufforderung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_ZK_ZweiteBerechtEingabeAufforderung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_WachmannEntschaerftOK },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_SchaerfenDoppeleingabePause },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_SchaerfenDoppeleingabeZeitfenster },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_Werkseinstellung, AutoAuswahlGruppenResTypID.cR_LSIGNAL_AusgabeWerkseinstellung, FixGruppenResTypID.cR_LESERSIGNAL2_AusgabeWerkseinstellung, FixGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung,
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_RiegelkontaktNegativquittung },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_EinfachSignal, FixGruppenResTypID.cR_PARAM_LESERSIGNALEINFACH, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL_GesamtZeit },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_SignalFolge, FixGruppenResTypID.cR_LESERSIGNALFOLGE_SignalElementLaenge, ParamGruppenResTypID.cR_PARAM_LESERSIGNALFOLGE_SignalElementLaenge },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_SignalFolge, FixGruppenResTypID.cR_LESERSIGNALFOLGE_GesamtDauer, ParamGruppenResTypID.cR_PARAM_LESERSIGNALFOLGE_GesamtDauer },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_SignalFolge, FixGruppenResTypID.cR_LESERSIGNALFOLGE_GesamtDauer, ParamGruppenResTypID.cR_PARAM_LESERSIGNALFOLGE_GesamtDauer,
+									ParamResTypID.cR_PARAMETER_LESERSIGNALFOLGE_AnzahlSignale, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL_Anzahl },
+							{ FixGruppenResTypID.cR_LESER_SIGNAL2, ParamGruppenResTypID.cR_PARAM_ELEMENTBESCHRIFTER_LESERSIGNAL2, ParamResTypID.cR_PARAMETER_ELEMENTBESCHRIFTER_LESERSIGNAL2, FixGruppenResTypID.cR_LESER_SIGNALISIERUNG, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL,
+									ParamResTypID.cR_PARAMETER_LESERSIGNAL_SignalFolge, FixGruppenResTypID.cR_LESERSIGNALFOLGE_GesamtDauer, ParamGruppenResTypID.cR_PARAM_LESERSIGNALFOLGE_GesamtDauer,
+									ParamResTypID.cR_PARAMETER_LESERSIGNALFOLGE_ZeitDauer, ParamGruppenResTypID.cR_PARAM_LESERSIGNAL_GesamtZeit }
+					},
+
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX2 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX3 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX4 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX5 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX6 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX7_1 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX7_2 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX8 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX2 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX3 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX4 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX5 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX6 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX7_1 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX7_2 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX8 } },
+
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, null, null, null,
+
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX15 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX16 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX17 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX18 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX19 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX20 } },
+
+					null, null, null, null, null, null,
+
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX15 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX16 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX17 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX18 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX19 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX20 } },
+
+					null, null, null, null, null, null, null, null, null, null,
+					null,
+
+					{
+							{ FixGruppenResTypID.cR_EKFUNKTION_TUERUEBERWACHUNG, ParamGruppenResTypID.cR_PARAM_TUERUEW_EKL_SabotageUeberwachung },
+							{ FixGruppenResTypID.cR_EKFUNKTION_TUERUEBERWACHUNG, ParamGruppenResTypID.cR_PARAM_TUERUEW_EKL_ErsatzAusgang }
+					},
+
+					null, null, null, null, null, null,
+					{}, null,
+
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_MX11 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_MX12 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_SX11 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_SX12 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_RX13 } },
+					{ { AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_RX14 } },
+
+					null, null, null, null, null, null, null, null, null, null,
+					null, null, null, null
+			}
+
+	};
+}

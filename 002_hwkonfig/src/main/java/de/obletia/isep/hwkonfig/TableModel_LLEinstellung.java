@@ -1,0 +1,390 @@
+package de.obletia.isep.hwkonfig;
+
+import java.lang.reflect.Array;
+import java.util.Enumeration;
+import java.util.EventObject;
+import java.util.Vector;
+
+import javax.swing.JTable;
+
+/**
+ * Beschreibung: TableModel fuer die Tabelle LLEinstellung
+ **/
+
+public class TableModel_LLEinstellung extends TableModel implements TabModLLEinstellung_Konstanten {
+
+   /**
+    * Standard Konstruktor
+    */
+   public TableModel_LLEinstellung() {
+      // empty
+   }
+
+   /**
+    * Erzeugt ein TableModel mit <code>table</code> und <code>tree</code>
+    */
+   public TableModel_LLEinstellung(JTable table, DynamicTree tree) {
+      super(table, tree);
+      // The table id 9 must be set before initModel, because createTable and the helpers look up
+      // columns and lead nodes by tableID.
+      this.tableID = 9;
+      initModel();
+   }
+
+   //--- initialize ---------------------------------------------------
+   public void initialize(JTable table, DynamicTree tree) {
+      super.initialize(table, tree);
+      // Reinitialising resets tableID after super.initialize, since initModel depends on it.
+      this.tableID = 9;
+      initModel();
+   }
+
+   //--- initModel ----------------------------------------------------
+   protected void initModel()
+   {
+      // Header texts are looked up by key in HEADER, so the column count equals the length of
+      // HEADER.
+      int hl = Array.getLength(HEADER);
+      header = new String[hl];
+      for (int i = 0; i < hl; i++) {
+         header[i] = AWSBaum.tvHeaderTexts.getString(HEADER[i]);
+      }
+
+
+      // dataInit must be set before createTable, which passes it to every cell it creates for a
+      // random descendant.
+      this.dataInit = DATAINITCELL;
+      rows = null;
+      // An empty data vector first fixes the column set from the header, so getColumnCount is
+      // valid inside createTable.
+      setDataVector(rows, header);
+
+       createTable();
+   }
+
+   protected int getPrefColumnWidth(int col) {
+      // col must be within PREF_COLUMN_WIDTH, which is indexed by column position.
+      return PREF_COLUMN_WIDTH[col];
+   }
+
+   //--- createTable ---------------------------------------------------
+   protected void createTable() {
+      Vector newrows = new Vector(1, 1);
+      Vector row = null;
+      int rowcount = 0;
+      String nodeStr = "";
+
+      // Each node that belongs to the lead column of this table yields one row, in the tree's
+      // preorder.
+      for (Enumeration e = new LeadColumnNodesEnumeration(tableID, (ResNode) tree.rootNode);
+           e.hasMoreElements(); ) {
+         nodeStr = String.valueOf(rowcount + 1);
+         ResNode node = (ResNode) e.nextElement();
+         TabCellModel_NODE nodeCModel = (TabCellModel_NODE) node.getTabCellModel();
+         TabCell[] rowCellArray = new TabCell[getColumnCount()];
+
+         // Zelle fuer Leit-Spalten-Knoten
+         int leadColumnId = nodeCModel.getLeadColumnId(tableID);
+         // There is no check for -1 here, unlike the other column lookups, so a lead node must
+         // report a valid column for this table.
+         rowCellArray[leadColumnId] = (TabCell) node;
+
+         // Zellen fuer Nachfolger, die von Knoten in der Leitspalte abhaengen
+         defineCellsForLeadColumnDependantNodes(node, nodeCModel, rowCellArray);
+
+         // Zelle fuer beliebigen Nachfolger, der nicht von Leitspaltenknoten abhaengt
+         defineCellForRandomNode(node, nodeCModel, rowCellArray);
+
+         // Zellen fuer Vorgaenger, die nicht Leitspaltenknoten sind
+         Resourcen[][] pathsTab = nodeCModel.getTypePathsToAscendantCell();
+         // A null path table means no ancestor cells, and the loop is skipped.
+         int nTypePaths = 0;
+         if (pathsTab != null) {
+            nTypePaths = Array.getLength(pathsTab);
+         }
+         Resourcen[] typePathTab = null;
+         ResNode ancestorNode = null;
+         for (int i = 0; i < nTypePaths; i++) {
+            // Legt ggf. Zellen in Tabellenform fuer bestimmte Vorgaengerknoten an
+            typePathTab = pathsTab[i];
+            ancestorNode = tree.findAscendantFrom(node, typePathTab);
+            if (ancestorNode != null) {
+               nodeCModel = (TabCellModel_NODE) ancestorNode.getTabCellModel();
+               // The table id is written as the literal 9 here; it must stay equal to tableID.
+               int colId = nodeCModel.getLeadCellColumnId(9);
+               if (colId > -1) {
+                  // A later path overwrites an earlier match in the same column.
+                  rowCellArray[colId] = (TabCell) ancestorNode;
+               }
+            }
+         }
+
+         // Befuellt die Funktionsspalte und die Knotenspalten
+
+         TabCell fC = TabCellModel_FUNCTION.createTabCell(0, rowcount, 0);
+         // Column 0 always holds the function cell and overwrites anything placed there before.
+         rowCellArray[0] = fC;
+         row = convertToVector(rowCellArray);
+         newrows.add(row);
+         rowcount++;
+      }
+      // The whole data vector is replaced, so the rows always mirror the current tree.
+      setDataVector(newrows, convertToVector(header));
+   }
+
+   /**
+    * Fills the cells of descendants reached from the lead node along each type path. A match with
+    * a column of -1 is left out.
+    */
+   private void defineCellsForLeadColumnDependantNodes(ResNode node, TabCellModel_NODE nodeCModel, TabCell[] rowCellArray) {
+      Resourcen[][] pathsTab = nodeCModel.getTypePathsFromLeadColumn();
+      int nTypePaths = 0;
+      if (pathsTab != null) {
+         nTypePaths = Array.getLength(pathsTab);
+      }
+      Resourcen[] typePathTab = null;
+      ResNode descendantNode = null;
+
+      for (int i = 0; i < nTypePaths; i++) {
+         // Legt ggf. Zellen in Tabellenform fuer bestimmte Nachfolgerknoten an
+         typePathTab = pathsTab[i];
+         descendantNode = tree.findDescendantFrom(node, typePathTab);
+         if (descendantNode != null) {
+            nodeCModel = (TabCellModel_NODE) descendantNode.getTabCellModel();
+            int dependantCellColId = nodeCModel.getDependantCellColumnId(tableID);
+            if (dependantCellColId > -1) {
+               rowCellArray[dependantCellColId] = (TabCell) descendantNode;
+            }
+         }
+      }
+   }
+
+   /**
+    * For each path whose last type has a cell descriptor, finds the existing node reached by the
+    * path without its last element, and creates a new cell of that last type there. An existing
+    * cell is never overwritten, so this runs after the dependant-node pass.
+    */
+   private void defineCellForRandomNode(ResNode node, TabCellModel_NODE nodeCModel, TabCell[] rowCellArray) {
+      Resourcen[][] pathsTab = nodeCModel.getTypePathsFromLeadColumn();
+      int nTypePaths = 0;
+      if (pathsTab != null) {
+         nTypePaths = Array.getLength(pathsTab);
+      }
+      Resourcen[] typePathTab = null;
+      ResNode descendantNode = null;
+      TabCell newCell = null;
+
+      for (int i = 0; i < nTypePaths; i++) {
+         // Legt ggf. Zellen in Tabellenform fuer bestimmte Nachfolgerknoten an
+         typePathTab = pathsTab[i];
+         int pathLngth = Array.getLength(typePathTab);
+         // A path needs at least one element; with length 1 the parent path is empty. For example,
+         // a path of 3 types searches along the first 2 and creates a cell of the 3rd.
+         Resourcen[] parentToDescendantTypePathTab = new Resourcen[pathLngth - 1];
+         System.arraycopy(typePathTab, 0, parentToDescendantTypePathTab, 0, parentToDescendantTypePathTab.length);
+         ResTypId descendantResTypeId = (ResTypId) typePathTab[pathLngth - 1];
+         int rowId = TabCellModel_NODE.findCellDescriptor(descendantResTypeId, tableID, 0, 3);
+         if (rowId > -1) {
+            descendantNode = tree.findDescendantIncludingFrom(node, parentToDescendantTypePathTab);
+            if (descendantNode != null) {
+               newCell = TabCellModel_NODE.createTabCell(descendantResTypeId, descendantNode, dataInit);
+               nodeCModel = (TabCellModel_NODE) newCell.getTabCellModel();
+               int dependantCellColId = nodeCModel.getDependantCellColumnId(tableID);
+               // This assumes a valid dependant column, since a column of -1 would throw here.
+               if (rowCellArray[dependantCellColId] == null) {
+                  rowCellArray[dependantCellColId] = newCell;
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * Looks for a type path that starts at the type of the function cell's node and walks down
+    * existing children. A new line node is created under the deepest node reached, but only if the
+    * walk never meets a lead cell of this table. The first successful creation ends the search.
+    */
+   protected void createNewDataRow(TabCell fCell) {
+      if (fCell != null) {
+         ResNode node = ((TabCellModel_NODE) fCell.getTabCellModel()).getNode();
+         ResTypId resTypeID = (ResTypId) node.getResTypeID();
+         Resourcen[][] typePaths;
+         ResNode newNode;
+         WFRresTypID wfrResTypeID = WFRresTypID.cR_LESER_LINIE;
+         typePaths = TabCellModel_NODE.getTypePathsFromAscendantCellTab(ResTypId.cR_WFR_RESOURCE,
+            wfrResTypeID);
+         DynamicTree tP = ResNode.myTreePanel;
+         ResNode nextNode = null;
+         ResNode nextNodeParent = null;
+         Resourcen[] typeTab = null;
+         for (int i = 0, lngth = Array.getLength(typePaths); i < lngth; i++) {
+            typeTab = typePaths[i];
+            if ((ResTypId) typeTab[0] == resTypeID) {
+               nextNode = node;
+               nextNodeParent = node;
+               int l = Array.getLength(typeTab);
+               for (int j = 1; j < l; j++) {
+                  nextNode = tP.findChild(nextNode, typeTab[j]);
+                  if (nextNode == null) {
+                     break;
+                  } else {
+                     // Reaching a lead cell discards this path, so no line node is created below
+                     // another lead row.
+                     if (TabCellModel_NODE.isLeadCell(nextNode, tableID, 0)) {
+                        nextNode = null;
+                        break;
+                     } else {
+                        nextNodeParent = nextNode;
+                     }
+                  }
+               }
+               if (nextNode != null) {
+                  newNode = tP.newNodeCreator(nextNodeParent, wfrResTypeID);
+                  if (newNode != null) {
+                     break;
+                  }
+               }
+            }
+            // The walk state is cleared for the next path.
+            nextNode = null;
+            nextNodeParent = null;
+         }
+      }
+   }
+
+   //--- eraseDataRow --------------------------
+   protected void eraseDataRow(int i) {
+   }
+
+   /**
+    * Walks up from the changed node and removes each ancestor that has the autoerase property and
+    * no children. The walk stops at the first node that is kept or has no such property.
+    */
+   protected void autoeraseNodes(ResNode changedNode) {
+      ResNode node = changedNode;
+      ResNode parent = null;
+      while (node != null) {
+         parent = (ResNode) node.getParent();
+         // The autoerase table is always read at index 0, no matter which table id is set.
+         if (
+            hasAutoeraseProperty((ResTypId) node.getResTypeID(), 0)) {
+            if (!tree.removeNodeWhenHavingNoChild(node, ResTypId.cR_WFR_RESOURCE)) {
+               break;
+            }
+         } else {
+            break;
+         }
+         node = parent;
+      }
+   }
+
+
+   protected boolean hasAutoeraseProperty(ResTypId resTypId, int tableID) {
+      // The type ids are compared by reference, so they must be shared constant instances.
+      int propCount = Array.getLength(autoerasepropertyTab[tableID]);
+      for (int i = 0; i < propCount; i++) {
+         if (resTypId == autoerasepropertyTab[tableID][i]) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   // class LeadColumnNodesEnumeration -------------------------
+   class LeadColumnNodesEnumeration implements Enumeration {
+      private ResNode nextnode;
+      private int table;
+      private Enumeration enumer;
+
+      LeadColumnNodesEnumeration(int table, ResNode fromNode) {
+         enumer = fromNode.preorderEnumeration();
+         this.table = table;
+         nextnode = null;
+         while (enumer.hasMoreElements()) {
+            ResNode iterNode = (ResNode) enumer.nextElement();
+            if (isLeadColumnNode(iterNode, this.table)) {
+               nextnode = iterNode;
+               break;
+            }
+         }
+      }
+
+      public boolean hasMoreElements() {
+         return (nextnode != null);
+      }
+
+      public Object nextElement() {
+         ResNode node = nextnode;
+         // The next match is fetched before the current node is returned. Calling this after the
+         // end returns null.
+         nextnode = null;
+         while (enumer.hasMoreElements()) {
+            ResNode iterNode = (ResNode) enumer.nextElement();
+            if (isLeadColumnNode(iterNode, this.table)) {
+               nextnode = iterNode;
+               break;
+            }
+         }
+         return node;
+      }
+
+      private boolean isLeadColumnNode(ResNode node, int table) {
+         TabCellModel_NODE candidate = (TabCellModel_NODE) node.getTabCellModel();
+         // Nodes without a cell model are skipped.
+         return (candidate != null) && candidate.isInLeadColumnOf(table);
+      }
+
+   } // class LeadColumnNodesEnumeration ---------------------------
+
+
+   // Modellspezifische Ueberschriebene Grundimplementierungen der TableModel-Methoden
+
+   // Die Zelle (i,j) editierbar machen ?
+   public boolean isCellEditable(int i, int j) {
+      boolean ed = false;
+      TabCell cell = (TabCell) getValueAt(i, j);
+      if (cell != null) {
+         TabCellModel cModel = cell.getTabCellModel();
+         int rowTypeId = getRowTypeId(i);
+         // Only non-empty cells can be edited; the cell model decides.
+         ed = cModel.isEditable(this, rowTypeId, j);
+      }
+      return ed;
+   }
+
+   // Liefert den CellEditor fuer die Zelle (i,j)
+   public TableCellEditor createCellEditor(int i, int j) {
+      TableCellEditor editor = null;
+      TabCell cell = (TabCell) getValueAt(i, j);
+      if (cell != null) {
+         TabCellModel cModel = cell.getTabCellModel();
+         int rowTypeId = getRowTypeId(i);
+         editor = cModel.createCellEditor(cell, this, rowTypeId, i, j);
+      }
+      return editor;
+   }
+
+   protected void handleCellEditorSelection(TableCellEditor cellEditor) {
+      // The column widths are saved first, because rebuilding the table would reset them.
+      int[] colWidth = ((Table) table).readColumnWidths();
+      TabCell cell = cellEditor.getEditedCell();
+      TabCellModel cModel = cell.getTabCellModel();
+      cModel.handleCellEditorSelection(cellEditor);
+      // The cell model has already changed the tree, so all rows are rebuilt from it.
+      createTable();
+      ((Table) table).restoreColumnWidths(colWidth);
+      (
+         (Table) table
+      ).fireTableViewDataChangedListenerTableViewDataChanged(new EventObject(this));
+   }
+
+   protected int getRowTypeId(int row) {
+      // This table has only one row type, 0.
+      return 0;
+   }
+
+   protected int getTableId() {
+      return tableID;
+   }
+
+} // TableModel_LLEinstellung ---------------------------------------------

@@ -1,0 +1,12 @@
+package de.obletia.isep.hwkonfig;
+
+import java.util.EventListener;
+import java.util.EventObject;
+
+/**
+ * Receives clicks of TableView's first button, jButton_Exit.
+ */
+public interface TableViewCompileButtonActionListener extends EventListener
+{
+    void tableViewCompileButtonActionPerformed(EventObject e);
+}
