@@ -376,7 +376,7 @@ interface TabCellDescriptor_NODE extends TabCellModel_Konstanten,TabMod_Konstant
 					},
 
 					null, null, null, null, null, null, null, null, null, null,
-					null, null, null,
+					null, null,
 
 					{
 							{ WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG, WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_AUTOMATISCH },
@@ -651,4 +651,1134 @@ interface TabCellDescriptor_NODE extends TabCellModel_Konstanten,TabMod_Konstant
 			}
 
 	};
+
+/**
+ * Lookup table that maps each cell position to its resource type entries. The table is built from
+ * constants of the resource type classes, which live in this package.
+ */
+	final Object[][][][] pointerToSuperLeadColumnTab = new Object[][][][] {
+			// Liste in der Tabelle (3. Dimension) enthält alle Ziel-(WFR- oder Param-)ResTypIDs fuer die jeweilige Spalte (2. Dimension)
+			{
+					null,
+					new Object[][] {
+							new Object[] { new Integer(2), WFRresTypID.cR_BEREICH_SE } },
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(13), WFRresTypID.cR_TUERUEBERWACHUNG },
+							new Object[] { new Integer(14), WFRresTypID.cR_TUERUEBERWACHUNG } },
+					null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(14), WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPE } },
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null,
+					new Object[][] {
+							new Object[] { new Integer(2), WFRresTypID.cR_BEREICH_ZK } },
+					null },
+
+			{
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null,
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX2 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX3 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX4 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX5 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX6 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX7_1 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX7_2 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX8 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX2 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX3 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX4 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX5 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX6 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX7_1 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX7_2 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX8 } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Schliesser } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Schliesser } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Wechsler } },
+					new Object[][] {
+							new Object[] { new Integer(10),
+									AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Wechsler_monostabil_ueberwacht } },
+					new Object[][] {
+							new Object[] { new Integer(10),
+									AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Wechsler_bistabil_ueberwacht } },
+					new Object[][] {
+							new Object[] { new Integer(10),
+									AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Wechsler_bistabil_zustandsueberw } },
+					new Object[][] {
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Impuls_Schliesser } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Transistor } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Schliesser } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Schliesser } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Wechsler } },
+					new Object[][] {
+							new Object[] { new Integer(10),
+									AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Wechsler_monostabil_ueberwacht } },
+					new Object[][] {
+							new Object[] { new Integer(10),
+									AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Wechsler_bistabil_ueberwacht } },
+					new Object[][] {
+							new Object[] { new Integer(10),
+									AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Wechsler_bistabil_zustandsueberw } },
+					new Object[][] {
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Relais_Impuls_Schliesser } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Transistor } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_STD } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX15 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX16 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX17 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX18 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX19 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX20 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX15 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX16 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX17 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX18 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX19 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX20 } },
+
+					null,
+					null,
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX15 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX16 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX17 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX18 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX19 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX20 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX15 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX16 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX17 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX18 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX19 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX20 } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_SCHNITTSTELLE_LESERLINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_SCHNITTSTELLE_LESERLINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_SCHNITTSTELLE_LESERLINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_SCHNITTSTELLE_LESERLINIE } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE1_MX11 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE2_MX12 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE3_SX11 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE4_SX12 } },
+
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null },
+
+			{
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EINGANG_OBERBEREICH_SE_LINK_ObererBereichIstScharf },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_EMZ_ScharfschaltungBereit },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_EMZ_ScharfQuittung },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EINGANG_ExternGeistEingabe },
+							new Object[] { new Integer(10),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EINGANG_UNTERBEREICH_SE_LINK_UnterBereichIstScharf },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EINGANG_EMZ_MeldungExternAlarm },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_BEREICH_ZG_EXTERNE_FREIGABESPERRE },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EINGANG_ZKExternGeistEingabe },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_EINGANG_KOINPROT_DEAKTIVIERUNG } },
+					null,
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_AlleTypen },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_RIEGELERSATZKONTAKT_AUSGANG },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_SPERRELEMENT_Transistor },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_TUERUEW },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ERSATZAUSGANG_TUERUEW_EKL },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_AlleTypen },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_SCHARF },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_UNSCHARF },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_ZUKO },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_RIEGELERSATZKONTAKT_AUSGANG },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_TUERUEW },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ERSATZAUSGANG_TUERUEW_EKL },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_AlleTypen },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_SCHARF },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_UNSCHARF },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_ZUKO },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_RIEGELERSATZKONTAKT_AUSGANG },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_TUERUEW },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ERSATZAUSGANG_TUERUEW_EKL },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_AlleTypen },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_SCHARF },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_UNSCHARF },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_ZUKO },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_RIEGELERSATZKONTAKT_AUSGANG },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_TUERUEW },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ERSATZAUSGANG_TUERUEW_EKL },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_AlleTypen },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_SCHARF },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_UNSCHARF },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_ZUKO },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_RIEGELERSATZKONTAKT_AUSGANG },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_SPERRELEMENT_RelaisSperrposition },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_SPERRELEMENT_RelaisFreiposition },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_TUERUEW },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ERSATZAUSGANG_TUERUEW_EKL },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_AlleTypen },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_SCHARF },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_UNSCHARF },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_ZUKO },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_RIEGELERSATZKONTAKT_AUSGANG },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_TUERUEW },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ERSATZAUSGANG_TUERUEW_EKL },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_AlleTypen },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF_VdS },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_SCHARF },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_UNSCHARF },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_ZUKO },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_RIEGELERSATZKONTAKT_AUSGANG },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_TUERUEW },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ERSATZAUSGANG_TUERUEW_EKL },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG } },
+
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_AlleTypen },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_SCHARF },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_UNSCHARF },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_ZUKO },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_RIEGELERSATZKONTAKT_AUSGANG },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_TUERUEW },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ERSATZAUSGANG_TUERUEW_EKL },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG } },
+
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_ZK } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE },
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_ZK } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_LESER_LINIE } },
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EKLINIE_TUERUEBERWACHUNG_KONTAKT },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EKLINIE_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_KONTAKT },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EKLINIE_TUERUEBERWACHUNG_DEAKTIVIERUNG_KONTAKT },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EKLINIE_SCHARFSCHALTEN },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EKLINIE_UNSCHARFSCHALTEN },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EKLINIE_TUEROEFFNER },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EKLINIE_EMZ_INTERNSCHARF },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EKLINIE_BEREICH_SE_RIEGELKONTAKT },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EKLINIE_RIEGELKONTAKT_ZK },
+							new Object[] { new Integer(10), AutoAuswahlGruppenResTypID.cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE_EMZ_SCHARFQUITTUNG_SU_IMPULSBETRIEB } },
+					null,
+					null,
+					null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_TUERUEBERWACHUNG_ALARMAUSGANG } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPE } },
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null,
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_UNTERBEREICH_SE_LINK } },
+					null,
+					null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					null, null, null, null, null,
+					null, null,
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_TUERUEBERWACHUNG } },
+					null,
+					new Object[][] {
+							new Object[] {
+									new Integer(10), WFRresTypID.cR_OBERBEREICH_SE_LINK } },
+					null,
+					new Object[][] {
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_OBERBEREICH_SE_LINK_BereichIstScharf },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_UNTERBEREICH_SE_LINK_BereichIstScharf },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_Ueberfallalarm },
+							new Object[] {
+									new Integer(10), AutoAuswahlGruppenResTypID.cR_AUSGANG_EMZ_InternScharfRuecksetzen },
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE }
+
+					},
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(8), WFRresTypID.cR_LESER_LINIE } },
+					null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_ZG } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					null,
+					new Object[][] {
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_GeschaerftOK },
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SchaerfenFehlgeschlagen },
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SchaerfenDoppeleingabePause },
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_SchaerfenDoppeleingabeZeitfenster },
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_EntschaerftOK },
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_ZweiteBerechtEingabeAufforderung },
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_WachmannEntschaerftOK },
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_ZutrittOK },
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_ZK_ZweiteBerechtEingabeAufforderung },
+							new Object[] { new Integer(8),
+									AutoAuswahlGruppenResTypID.cR_ELEMENTBESCHRIFTER_RiegelkontaktNegativquittung } },
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX2 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX3 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX4 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX5 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX6 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX7_1 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX7_2 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_MX8 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX2 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX3 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX4 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX5 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX6 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX7_1 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX7_2 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_PHYS_AUSGAENGE_AUSWAHL },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_AUSGANG_SX8 } },
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null, null, null, null, null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE },
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE },
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX15 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX15 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX16 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX16 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX17 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX17 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX18 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX18 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX19 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX19 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_MX20 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX20 } },
+					null, null, null, null, null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX15 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX15 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX16 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX16 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX17 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX17 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX18 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX18 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX19 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX19 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGAENGE },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_EINGANG_SX20 },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_EINGANGSKONTAKT_LINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX20 } },
+					null, null, null, null, null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_OBERBEREICH_SE_LINK } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_UNTERBEREICH_SE_LINK } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_ZK } },
+					new Object[][] {
+							new Object[] { new Integer(13), WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPE },
+							new Object[] { new Integer(10), WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_TUERUEBERWACHUNG } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_TUERUEBERWACHUNG } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_ZK } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(2), WFRresTypID.cR_BEREICH_SE },
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_ZK } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE1_MX11 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE2_MX12 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE3_SX11 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE4_SX12 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE3_SX11 } },
+					new Object[][] {
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIEN },
+							new Object[] { new Integer(10), ParamGruppenResTypID.cR_AUSWAHL_HWRESOURCE_LESERLINIE4_SX12 } },
+					null, null, null, null, null,
+					null,
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_SE } },
+					new Object[][] {
+							new Object[] { new Integer(10), WFRresTypID.cR_BEREICH_ZK } },
+					null,
+					null,
+					null,
+					null }
+
+	}; // pointerToSuperLeadColumnTab[] Ende
+
+
+/**
+ * In dieser Interfacedef wird die 4-dimensionale Matrix mit den Zellen-Beschreibungen der
+ * verschiedenen Arbeitsblätter für einen evtl. aufrufbaren OBLETIA4 Knotenobjekttyp gebildet.
+ *  <br>
+ * Diese dient zur Komplexeigenschaftsverwaltung.
+ */
+
+	// ================== Generische Zeilen-Beschreibungen ====================================================================
+	//          Die Zeilen-/Spalten-Verwaltung geht als mehrdimensionale Matrix-Verwaltungs-Auflösung
+	//          4-dimensional durch; ein null-Eintrag bedeutet: keine aufsteigenden Zellen vorhanden
+
+
+	static Resourcen [][][][] ascendantCellsTab = {
+									{
+										{													// 0
+												{WFRresTypID.cR_OBERBEREICH_SE_LINK},
+			 									{RootResourceTypID.cR_STEUERUNG},
+			 									{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_UNTERBEREICHE_SE_CONTAINER}},
+
+			 			{													// 1
+			 					{WFRresTypID.cR_BEREICH_SE},
+								{WFRresTypID.cR_BEREICH_ZG},
+								{RootResourceTypID.cR_STEUERUNG}},
+
+
+							{													// 2
+			 					{RootResourceTypID.cR_STEUERUNG}},
+
+
+				   		{													// 3
+					            {WFRresTypID.cR_BEREICH_SE},
+					            {WFRresTypID.cR_BEREICH_SE},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_AKTOREN},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_AKTOREN},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_AKTOREN},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_AKTOREN},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch},
+
+								{WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_AKTOREN,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_AKTOREN,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+
+								{WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_AKTOREN,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_AKTOREN,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG},
+								{WFRresTypID.cR_BEREICH_SE,WFRresTypID.cR_BEREICH_ZK,WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch,WFRresTypID.cR_TUERUEBERWACHUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG,WFRresTypID.cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG}
+								},
+
+
+								null, null, null, null, null, null,										// 4 - 9
+								null, null, null, null, null,										// 10 - 14
+
+										{																						    // 16, SB erben von Steuerung oder Untergebiet Bereich SE
+					            {WFRresTypID.cR_BEREICH_SE, WFRresTypID.cR_RIEGELKONTAKTGRUPPE},
+            					{WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPE, WFRresTypID.cR_EINGANGSKONTAKTGRUPPE_TUERUEBERWACHUNG},
+
+							  },
+
+										{																						    // 17, ZB erben von Zukogruppe oder Unterobjekte wo Zukogruppe dran hängt
+            					{WFRresTypID.cR_BEREICH_ZK, WFRresTypID.cR_ZUKO_AKTOREN},
+            					{WFRresTypID.cR_BEREICH_ZK, WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch},
+            					{WFRresTypID.cR_BEREICH_ZK, WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch},
+            				  },
+
+            					null,																						// 18
+
+										{																						    // 19, UEW erben von Türüberwachung
+            					{WFRresTypID.cR_TUERUEBERWACHUNG, WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPEN},
+                              },
+
+            					null,																						// 20
+
+            					null,																						// 21
+
+            			{																					      // 22
+            					{WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPE, WFRresTypID.cR_AUSGANGSGRUPPE_TUERUEBERWACHUNG},
+							  },
+
+								null, null, null, null, null, null, null, null,							// 23 - 30
+								null, null, null, null, null, null, null, null,							// 31 - 38
+								null, null, null, null, null, null, null, null,							// 39 - 46
+								null, null, null, null, null, null, null, null, null, null, null,								// 46 - 56
+
+						{																			   // 54
+							   {RootResourceTypID.cR_STEUERUNG},
+							  },
+
+           				{																				// 55
+              					{WFRresTypID.cR_BEREICH_SE, WFRresTypID.cR_UNTERBEREICHE_SE_CONTAINER
+														},
+           			  	},
+
+								null, null, null, null, null, null, null,								// 56 - 62
+								null, null, null, null, null, null, null								// 63 - 69
+									},
+
+									{
+								null, null, null
+									}
+
+		};
+
+	/**
+	 * Zell- und Zeilen-Deskriptoren je Resourcen-Klasse (0 Root, 1 WFR, 2 ParamGruppen, 3 AutoAuswahlGruppen) und Typ-Wert:
+	 * {Zell-Deskriptoren {Tabelle, Spalte, Zeilentyp, Zelltyp, Spaltenart, LeadCell, Selektor}, Zeilen-Deskriptoren {Tabelle, Zeilentyp, Zeile}};
+	 * null: der Typ hat keine Zelle in den Tabellen.
+	 */
+	final int[][][][][] descriptorDefsTab = {
+			{
+				{ { {SBBASIS, KINDVON, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {ZBBASIS, ZBBKINDVON, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {HARDWARE, HWDESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} }	// 0 cR_STEUERUNG
+			},
+			{
+				{ { {SBBASIS, DESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {SBBASIS, KINDVON, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {SBERWEITERUNG, SBEDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {SBRIEGELKONTAKTE, SBRKKINDVONSB, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {SBRIEGELKONTAKTE, SBRKKINDVONSB, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {SBEINSTELLUNG, SBSDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {ZBBASIS, ZBBKINDVON, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {LLBASIS, LLBKINDVON_SB, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {LLEINSTELLUNG, LLEINKINDVON_SB, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {EINAUSGAENGE, IOZUORDNUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 0 cR_BEREICH_SE
+				{ { {SBRIEGELKONTAKTE, SBRKKINDVONZG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {ZBBASIS, ZBBDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {ZBERWEITERUNG, ZBEDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {ZBEINSTELLUNG, ZBEINDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {LLBASIS, LLBKINDVON_ZG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {LLEINSTELLUNG, LLEINKINDVON_ZG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {EINAUSGAENGE, IOZUORDNUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWBASIS, UEWBKINDVON, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE} }, {} },	// 1 cR_BEREICH_ZK
+				{ { {ZBBASIS, ZBBDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {ZBBASIS, ZBBKINDVON, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {EINAUSGAENGE, IOZUORDNUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 2 cR_BEREICH_ZG
+				{ { {LLBASIS, LLBDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {LLEINSTELLUNG, LLEINDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {LLSIGNALE, LLSDESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {EINAUSGAENGE, IOZUORDNUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 3 cR_LESER_LINIE
+				{ { {SBERWEITERUNG, SBERIEGELKONTAKTE, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 4 cR_RIEGELKONTAKTGRUPPE
+				{ { {SBERWEITERUNG, SBESPERRELEMENT, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 5 cR_SPERRELEMENT
+				{ { {SBERWEITERUNG, SBEINTERNSCHARFFUNKTION, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 6 cR_INTERNSCHARFFUNKTION
+				{ { {SBERWEITERUNG, SBEWACHMANNFUNKTION, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 7 cR_WACHMANNFUNKTION
+				null, null,
+				{ { {SBERWEITERUNG, SBEBEDROHUNGSALARM, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM}, {ZBERWEITERUNG, ZBEBEDROHUNGSALARM, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 10 cR_UEBERFALLALARM
+				{ { {ZBBASIS, ZBBKOMFORTSCHAERFEN, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 11 cR_KOMFORTSCHAERFEN
+				{ { {ZBBASIS, ZBBSCHLIESSELEMENT, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 12 cR_ZUKO_AKTOREN
+				{ { {ZBBASIS, ZBBSCHLIESSELEMENT, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 13 cR_ZUKO_ZYLINDER_mechatronisch
+				{ { {ZBBASIS, ZBBSCHLIESSELEMENT, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 14 cR_ZUKO_ZYLINDER_mechanisch
+				null,
+				{ { {LLBASIS, LLBKINDVON_TUEW, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {LLEINSTELLUNG, LLEINKINDVON_TUEW, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {EINAUSGAENGE, IOZUORDNUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWBASIS, UEWBDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWALARMGRUPPEN, UEWAGKINDVON, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {UEWEINGANGSKONTAKTE, UEWEKKINDVONUEW, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWALARMAUSGAENGE, UEWAAKINDVONUEW, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWEINSTELLUNG, UEWEDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 16 cR_TUERUEBERWACHUNG
+				null,
+				{ { {EINAUSGAENGE, IOZUORDNUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWALARMGRUPPEN, UEWAGDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWEINGANGSKONTAKTE, UEWEKKINDVONGRUPPE, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWALARMAUSGAENGE, UEWAAKINDVONGRUPPE, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWALARMAUSGAENGE, UEWAAKINDVONGRUPPE, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE} }, {} },	// 18 cR_TUERUEBERWACHUNG_ALARMGRUPPE
+				null, null,
+				{ { {EINAUSGAENGE, IOZUORDNUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWALARMAUSGAENGE, UEWAADESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 21 cR_TUERUEBERWACHUNG_ALARMAUSGANG
+				null,
+				{ { {UEWBASIS, UEWBRESETAUTO, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 23 cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_AUTOMATISCH
+				{ { {UEWBASIS, UEWBRESETKONTAKT, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 24 cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_KONTAKT
+				{ { {UEWBASIS, UEWBRESETBERECHT, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 25 cR_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_BERECHTIGUNG
+				{ { {UEWBASIS, UEWBBERECHTIGTEPASSAGE, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 26 cR_TUERUEBERWACHUNG_BERECHTIGTE_PASSAGE
+				null, null,
+				{ { {UEWBASIS, UEWBALARMRUECKNAHMEZEIT, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 29 cR_TUERUEBERWACHUNG_AUSLOESEVERZOEGERUNG
+				{ { {UEWBASIS, UEWBEINAUSSCHALTER, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 30 cR_TUERUEBERWACHUNG_DEAKTIVIERUNG
+				null,
+				{ { {SBERWEITERUNG, SBEEINGANGEXTERNSCHAERFEN, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 32 cR_SCHARFSCHALTEN_EINGANG
+				{ { {SBERWEITERUNG, SBEEINGANGEXTERNENTSCHAERFEN, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 33 cR_UNSCHARFSCHALTEN_EINGANG
+				{ { {ZBERWEITERUNG, ZBEEINGANGTUEROEFFNER, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 34 cR_TUEROEFFNER_EINGANG
+				{ { {ZBERWEITERUNG, ZBEDAUERZUTRITT, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 35 cR_DAUERZUTRITT
+				null, null, null, null, null, null, null, null, null, null,
+				null, null, null, null, null, null,
+				{ { {HARDWARE, HWSLAVE, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 52 cR_SLAVE_BAUGRUPPE
+				{ { {HARDWARE, HWLESERERWEITERUNG, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 53 cR_LESER_ERWEITERUNG
+				null, null, null,
+				{ { {SBBASIS, DESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {SBBASIS, KINDVON, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, LEADCELL, SELECTORTYPE_NONE}, {EINAUSGAENGE, IOZUORDNUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 57 cR_OBERBEREICH_SE_LINK
+				{ { {SBBASIS, DESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {EINAUSGAENGE, IOZUORDNUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 58 cR_UNTERBEREICH_SE_LINK
+				null,
+				{ { {UEWBASIS, UEWBPROTOKOLL, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 60 cR_KOINZIDENZ_PROTOKOLLEINTRAG
+				{ { {UEWEINSTELLUNG, UEWEPROTOKOLL_TEXT, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 61 cR_WAHLFREIER_PROTOKOLLEINTRAG
+				{ { {UEWEINSTELLUNG, UEWEPROTOKOLL_EINGANGENDEVERZOEG, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 62 cR_KOINZIDENZ_PROTOKOLLEINTRAG_DEAKTIVIERUNGS_EINGANG
+				null, null, null, null, null, null,
+				{ { {SBERWEITERUNG, SBERIEGELERSATZAUSGANG, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 69 cR_RIEGELERSATZKONTAKT
+				{ { {SBRIEGELKONTAKTE, SBRKDESCRIPTION, DATA, DESCRIPTORTYPE_TREETEXT, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {ZBERWEITERUNG, ZBERIEGELUEBERWACHUNG, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} },	// 70 cR_RIEGELKONTAKTEINGANG_ZK
+				{ { {ZBERWEITERUNG, ZBERIEGELOFFENSIGNALBEISCHARF, DATA, DESCRIPTORTYPE_RANDOM, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_RANDOM} }, {} }	// 71 cR_RIEGELKONTAKT_ZK_NEGATIVSIGNAL
+			},
+			{
+				{ { {SBBASIS, VDSKLASSE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 0 cR_RESOURCE_VDS_KLASSE
+				{ { {SBBASIS, VDSSG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 1 cR_RESOURCE_VDS_SICHERUNGSGRUPPE
+				null, null, null, null, null, null, null, null,
+				{ { {SBBASIS, BETRIEBSART_SU, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 10 cR_EMZ_PHYS_SCHARFSCHALT_TYP
+				{ { {SBBASIS, EMZTYP, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 11 cR_RESOURCE_EMZ_TYP
+				{ { {LLBASIS, LLBATTRSCHARF, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 12 cR_PARAMETER_LESERFUNKTION_SCHAERFEN
+				{ { {LLBASIS, LLBATTRUNSCHARF_INCLWM, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 13 cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN
+				{ { {LLBASIS, LLBATTRBEDROHUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 14 cR_PARAMETER_LESERFUNKTION_UEBERFALLALARM
+				{ { {LLBASIS, LLBATTRZK, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 15 cR_PARAMETER_LESERFUNKTION_ZUKO
+				{ { {SBEINSTELLUNG, SBSBETRIEBSARTEMZINTERNSCHARFRUECKSETZEN, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 16 cR_EMZ_INTSCHARFRUECKSETZTYP
+				{ { {LLBASIS, LLBATTRUNSCHARF_WM, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 17 cR_PARAMETER_LESERFUNKTION_WACHMANNENTSCHAERFEN
+				{ { {SBBASIS, ENTSCHAERFENBERECHTIGUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 18 cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART
+				{ { {SBEINSTELLUNG, SBSEXTERNGEISTEINGABE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 19 cR_PARAMETER_EXTERN_GEIST_EINGABE
+				{ { {SBBASIS, VERSUCHSBEGRENZUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM}, {ZBBASIS, ZBBVERSUCHSBEGRENZUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 20 cR_EINGABEVERSUCHSBEGRENZUNG
+				{ { {ZBBASIS, ZBBZUTRITTFREIGABEDAUER, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 21 cR_ZUKO_PHYS_FREIGABEZEIT
+				{ { {LLEINSTELLUNG, LLEINKONTAKTIERMODUS, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 22 cR_LESER_KONTAKTIERUNGSVARIANTEN
+				{ { {LLEINSTELLUNG, LLEINSCHAERFENDOPPELEINGABEZEITFENSTER, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 23 cR_PARAMETER_SCHAERFEN_DOPPELEINGABE_ZEITFENSTER
+				{ { {LLSIGNALE, LLSART, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 24 cR_PARAM_LESERSIGNAL
+				{ { {LLSIGNALE, LLSSIGNALZEIT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 25 cR_PARAM_LESERSIGNAL_GesamtZeit
+				{ { {LLSIGNALE, LLSSIGNALANZAHL, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 26 cR_PARAM_LESERSIGNAL_Anzahl
+				{ { {LLSIGNALE, LLSSIGNALUNDPAUSE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 27 cR_PARAM_LESERSIGNALFOLGE_SignalElementLaenge
+				{ { {LLSIGNALE, LLSSIGNALENDE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 28 cR_PARAM_LESERSIGNALFOLGE_GesamtDauer
+				null, null, null,
+				{ { {UEWALARMAUSGAENGE, UEWAAVERZOEGERUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 32 cR_PARAMETER_TUERUEW_ALARMIERUNG_Zeitverzoegerung
+				{ { {UEWALARMAUSGAENGE, UEWAAALARMDAUER, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 33 cR_PARAMETER_TUERUEW_ALARMIERUNG_AlarmDauer
+				{ { {UEWEINSTELLUNG, UEWEBERECHTIGTEPASSAGE_PASSAGEZEIT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 34 cR_PARAMETER_TUERUEW_BERECHTIGTE_PASSAGE_Zeitfenster
+				{ { {UEWEINSTELLUNG, UEWEBERECHTIGTEPASSAGE_ZEITBISOEFFNUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 35 cR_PARAMETER_TUERUEW_BERECHTIGTE_PASSAGE_Stellzeit
+				{ { {UEWALARMGRUPPEN, UEWAGRESET, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 36 cR_PARAM_TUERUEW_ALARMGRUPPE_RuecksetzenAutomatisch
+				{ { {UEWEINSTELLUNG, UEWEALARMRUECKNAHMEZEIT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 37 cR_PARAMETER_TUERUEW_AUSLOESEVERZOEGERUNG_Zeitfenster
+				{ { {UEWEINGANGSKONTAKTE, UEWEKSABOTAGE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 38 cR_PARAM_TUERUEW_EKL_SabotageUeberwachung
+				{ { {UEWEINGANGSKONTAKTE, UEWEKERSATZKONTAKT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 39 cR_PARAM_TUERUEW_EKL_ErsatzAusgang
+				{ { {SBBASIS, VDSKONFORMITAET_SU, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 40 cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung
+				{ { {ZBERWEITERUNG, ZBEAUSGANGDAUERZUTRITTZUSTAND, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 41 cR_PARAM_KZL_ZustandsAusgang
+				null, null, null,
+				{ { {SBEINSTELLUNG, SBSSCHAERFENVERZOEGERUNGDAUERZUTRITT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 45 cR_PARAM_BereichSE_SchaerfenWartezeit_Dauerzutritt
+				{ { {UEWEINSTELLUNG, UEWEPROTOKOLL_LISTE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 46 cR_PARAM_WAHLFREIE_PROTOKOLLEINTRAEGE_ProtokollTyp
+				{ { {UEWEINSTELLUNG, UEWEPROTOKOLL_ABFRAGEVERZOEGERUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 47 cR_KOINPROT_WARTEZEIT
+				{ { {ZBBASIS, ZBBVDSKLASSE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 48 cR_RESOURCE_ZK_VDS_KLASSE
+				{ { {ZBBASIS, ZBBZUGANGSBERECHTIGUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 49 cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_KEINE
+				{ { {ZBBASIS, ZBBZUGANGSBERECHTIGUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 50 cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_A
+				{ { {ZBBASIS, ZBBZUGANGSBERECHTIGUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 51 cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_B
+				{ { {ZBBASIS, ZBBZUGANGSBERECHTIGUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 52 cR_ZUTRITT_BERECHTIGUNGS_BETRIEBSART_VDS_KLASSE_C
+				{ { {ZBEINSTELLUNG, ZBEINEXTERNGEISTEINGABEALSGRUPPENCODE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 53 cR_PARAMETER_ZK_EXTERN_GEIST_EINGABE_alsGruppencode
+				{ { {ZBEINSTELLUNG, ZBEINEXTERNGEISTEINGABEQUELLE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 54 cR_PARAMETER_ZK_EXTERNGEISTEINGABE_QUELLE
+				{ { {SBBASIS, ENTSCHAERFENBERECHTIGUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 55 cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART_VDS_C56
+				{ { {LLEINSTELLUNG, LLEINSCHAERFENDOPPELEINGABEPAUSE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 56 cR_PARAMETER_SCHAERFEN_DOPPELEINGABE_PauseVorZweiterEingabe
+				{ { {ZBEINSTELLUNG, ZBEINZEITFENSTERZWEIFACHEINGABE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 57 cR_PARAMETER_ZUKO_ZWEIFACHEINGABE_ZEITFENSTER
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 58 cR_PHYS_AUSGAENGE_AUSWAHL
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 59 cR_AUSWAHL_HWRESOURCE_AUSGANG_MX5
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 60 cR_AUSWAHL_HWRESOURCE_AUSGANG_MX6
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 61 cR_AUSWAHL_HWRESOURCE_AUSGANG_MX8
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 62 cR_AUSWAHL_HWRESOURCE_AUSGANG_MX4
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 63 cR_AUSWAHL_HWRESOURCE_AUSGANG_MX3
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 64 cR_AUSWAHL_HWRESOURCE_AUSGANG_MX7_1
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 65 cR_AUSWAHL_HWRESOURCE_AUSGANG_MX7_2
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 66 cR_AUSWAHL_HWRESOURCE_AUSGANG_MX2
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 67 cR_AUSWAHL_HWRESOURCE_AUSGANG_SX5
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 68 cR_AUSWAHL_HWRESOURCE_AUSGANG_SX6
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 69 cR_AUSWAHL_HWRESOURCE_AUSGANG_SX8
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 70 cR_AUSWAHL_HWRESOURCE_AUSGANG_SX4
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 71 cR_AUSWAHL_HWRESOURCE_AUSGANG_SX3
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 72 cR_AUSWAHL_HWRESOURCE_AUSGANG_SX7_1
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 73 cR_AUSWAHL_HWRESOURCE_AUSGANG_SX7_2
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 74 cR_AUSWAHL_HWRESOURCE_AUSGANG_SX2
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 75 cR_AUSWAHL_HWRESOURCE_EINGANG_MX15
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 76 cR_AUSWAHL_HWRESOURCE_EINGANG_MX16
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 77 cR_AUSWAHL_HWRESOURCE_EINGANG_MX17
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 78 cR_AUSWAHL_HWRESOURCE_EINGANG_MX18
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 79 cR_AUSWAHL_HWRESOURCE_EINGANG_MX19
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 80 cR_AUSWAHL_HWRESOURCE_EINGANG_MX20
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 81 cR_AUSWAHL_HWRESOURCE_EINGANG_SX15
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 82 cR_AUSWAHL_HWRESOURCE_EINGANG_SX16
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 83 cR_AUSWAHL_HWRESOURCE_EINGANG_SX17
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 84 cR_AUSWAHL_HWRESOURCE_EINGANG_SX18
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 85 cR_AUSWAHL_HWRESOURCE_EINGANG_SX19
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 86 cR_AUSWAHL_HWRESOURCE_EINGANG_SX20
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 87 cR_AUSWAHL_HWRESOURCE_EINGAENGE
+				{ { {SBBASIS, BETRIEBSART_SU, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 88 cR_EMZ_PHYS_SCHARFSCHALT_TYP_VdsKonform
+				{ { {SBEINSTELLUNG, SBSSPERRELEMENTAUSGANGSTYP, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 89 cR_SPERRELEMENT_AUSGANG_AUSWAHL
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 90 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX15
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 91 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX16
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 92 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX17
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 93 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX18
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 94 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX19
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 95 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_MX20
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 96 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX15
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 97 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX16
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 98 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX17
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 99 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX18
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 100 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX19
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 101 cR_AUSWAHL_ANSCHLUSS_EINGANGSKONTAKT_LINIE_SX20
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 102 cR_AUSWAHL_EINGANGSKONTAKT_LINIEN
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 103 cR_AUSWAHL_HWRESOURCE_LESERLINIE1_MX11
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 104 cR_AUSWAHL_HWRESOURCE_LESERLINIE2_MX12
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 105 cR_AUSWAHL_HWRESOURCE_LESERLINIE3_SX11
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 106 cR_AUSWAHL_HWRESOURCE_LESERLINIE4_SX12
+				{ { {EINAUSGAENGE, IOSELECT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 107 cR_AUSWAHL_HWRESOURCE_LESERLINIEN
+				{ { {SBEINSTELLUNG, SBSZEITFENSTERSCHAERFENBEREIT, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 108 cR_PARAMETER_BLOCKMAGBEREIT_WARTEZEIT
+				{ { {LLBASIS, LLBFUNKTRIEGELOFFENSIGNALBEISCHARF, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 109 cR_PARAMETER_LESERFUNKTION_RIEGELKONTAKTGRUPPE_NEGATIVSIGNAL
+				null,
+				{ { {SBEINSTELLUNG, SBSZEITFENSTERENTSCHAERFENRUECKNAHME, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 111 cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT
+				{ { {HARDWARE, HWDATENUEBERTRAGUNGSSPERRE, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 112 cR_DATENUEBERTRAGUNGSSPERRE_beiScharf
+				{ { {LLBASIS, LLBATTRUNSCHARF_EXCLWM, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 113 cR_PARAMETER_LESERFUNKTION_ENTSCHAERFEN_NICHT_VDS
+				{ { {SBEINSTELLUNG, SBSZEITFENSTERENTSCHAERFENRUECKNAHME, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 114 cR_PARAMETER_EXTERNSCHARF_RUECKSETZUNG_WARTEZEIT_IMPULS
+				{ { {SBBASIS, ENTSCHAERFENBERECHTIGUNG, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 115 cR_ENTSCHAERFEN_BERECHTIGUNGS_BETRIEBSART_VDS_B_C34
+				{ { {SBBASIS, VDSKONFORMITAET_SU, DATA, DESCRIPTORTYPE_PARAMETER, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_PARAM} }, {} },	// 116 cR_VDS_KONFORMITAET_SU_LINIE_SabotageBeschaltung_BC
+				null, null
+			},
+			{
+				null,
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 1 cR_EINGANG_STD
+				null,
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 3 cR_AUSGANG_Transistor
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 4 cR_AUSGANG_Relais_Wechsler_bistabil_ueberwacht
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 5 cR_AUSGANG_Relais_Wechsler_monostabil_ueberwacht
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 6 cR_AUSGANG_Relais_Schliesser
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 7 cR_AUSGANG_Relais_Wechsler
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 8 cR_AUSGANG_Relais_Wechsler_bistabil_zustandsueberw
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 9 cR_AUSGANG_Relais_Impuls_Schliesser
+				null,
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 11 cR_ANSCHLUSS_ZUKO
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 12 cR_AUSGANG_EMZ_InternScharfRuecksetzen
+				null,
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 14 cR_AUSGANG_Ueberfallalarm
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 15 cR_EINGANG_EMZ_ScharfschaltungBereit
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 16 cR_EINGANG_EMZ_ScharfQuittung
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 17 cR_SCHNITTSTELLE_LESERLINIE
+				null, null, null, null, null, null, null, null, null, null,
+				null,
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 29 cR_ELEMENTBESCHRIFTER_GeschaerftOK
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 30 cR_ELEMENTBESCHRIFTER_SchaerfenFehlgeschlagen
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 31 cR_ELEMENTBESCHRIFTER_EntschaerftOK
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 32 cR_ELEMENTBESCHRIFTER_ZutrittOK
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 33 cR_ELEMENTBESCHRIFTER_ZweiteBerechtEingabeAufforderung
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 34 cR_ELEMENTBESCHRIFTER_ZK_ZweiteBerechtEingabeAufforderung
+				null,
+				{ { {EINAUSGAENGE, IOCHARACTER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 36 cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE
+				null, null, null, null,
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 41 cR_AUSGANG_TUERUEW
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 42 cR_ERSATZAUSGANG_TUERUEW_EKL
+				null, null, null, null, null, null, null, null, null, null,
+				null, null, null,
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 56 cR_AUSGANG_UNTERBEREICH_SE_LINK_BereichIstScharf
+				null, null, null,
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 60 cR_ELEMENTBESCHRIFTER_WachmannEntschaerftOK
+				null, null, null, null, null, null, null,
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 68 cR_ELEMENTBESCHRIFTER_SchaerfenDoppeleingabePause
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 69 cR_ELEMENTBESCHRIFTER_SchaerfenDoppeleingabeZeitfenster
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 70 cR_EINGANG_KOINPROT_DEAKTIVIERUNG
+				null,
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 72 cR_AUSGANG_OBERBEREICH_SE_LINK_BereichIstScharf
+				null,
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 74 cR_AUSGANG_AlleTypen
+				null, null, null, null, null, null, null, null, null, null,
+				null, null, null, null, null,
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 90 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_GeschaerftOK
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 91 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_SchaerfenFehlgeschlagen
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 92 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_EntschaerftOK
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 93 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 94 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZweiteBerechtEingabeAufforderung
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 95 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZK_ZweiteBerechtEingabeAufforderung
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 96 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_WachmannEntschaerftOK
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 97 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_SchaerfenDoppeleingabePause
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 98 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_SchaerfenDoppeleingabeZeitfenster
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 99 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_RiegelkontaktNegativquittung
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 100 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_GeschaerftOK
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 101 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_SchaerfenFehlgeschlagen
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 102 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_EntschaerftOK
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 103 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_ZutrittOK
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 104 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_ZweiteBerechtEingabeAufforderung
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 105 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_ZK_ZweiteBerechtEingabeAufforderung
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 106 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_WachmannEntschaerftOK
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 107 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_SchaerfenDoppeleingabePause
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 108 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_SchaerfenDoppeleingabeZeitfenster
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 109 cR_ELEMENTBESCHRIFTER_LLSIGNAL2_Werkseinstellung_RiegelkontaktNegativquittung
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 110 cR_RIEGELERSATZKONTAKT_AUSGANG
+				null, null,
+				{ { {LLSIGNALE, LLSSIGNALFUER, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 113 cR_ELEMENTBESCHRIFTER_RiegelkontaktNegativquittung
+				null, null,
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 116 cR_EINGANG_BEREICH_ZG_EXTERNE_FREIGABESPERRE
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 117 cR_ANSCHLUSS_EINGANGSKONTAKT_LINIE_EMZ_SCHARFQUITTUNG_SU_IMPULSBETRIEB
+				null,
+				{ { {LLSIGNALE, LLSSIGNALLINIE, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 119 cR_ELEMENTBESCHRIFTER_LeserSignal1
+				{ { {LLSIGNALE, LLSSIGNALLINIE, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 120 cR_ELEMENTBESCHRIFTER_LeserSignal2
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 0} } },	// 121 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_MX2
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 1} } },	// 122 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_MX3
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 2} } },	// 123 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_MX4
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 3} } },	// 124 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_MX5
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 4} } },	// 125 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_MX6
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 5} } },	// 126 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_MX7_1
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 6} } },	// 127 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_MX7_2
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 7} } },	// 128 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_MX8
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 18} } },	// 129 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_SX2
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 19} } },	// 130 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_SX3
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 20} } },	// 131 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_SX4
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 21} } },	// 132 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_SX5
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 22} } },	// 133 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_SX6
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 23} } },	// 134 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_SX7_1
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 24} } },	// 135 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_SX7_2
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 25} } },	// 136 cR_ELEMENTBESCHRIFTER_HWRESOURCE_AUSGANG_SX8
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 137 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX2
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 138 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX3
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 139 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX4
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 140 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX5
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 141 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX6
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 142 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX7_1
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 143 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX7_2
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 144 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_MX8
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 145 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX2
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 146 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX3
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 147 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX4
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 148 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX5
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 149 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX6
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 150 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX7_1
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 151 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX7_2
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 152 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_AUSGANG_SX8
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 153 cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 154 cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_SCHARF_UNSCHARF_VdS
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 155 cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_UNSCHARF
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 156 cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_EMZ_IMPULS_SCHARF
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 8} } },	// 157 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_MX15
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 9} } },	// 158 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_MX16
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 10} } },	// 159 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_MX17
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 11} } },	// 160 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_MX18
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 12} } },	// 161 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_MX19
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 13} } },	// 162 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_MX20
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 163 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX15
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 164 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX16
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 165 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX17
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 166 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX18
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 167 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX19
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 168 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_MX20
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 26} } },	// 169 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_SX15
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 27} } },	// 170 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_SX16
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 28} } },	// 171 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_SX17
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 29} } },	// 172 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_SX18
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 30} } },	// 173 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_SX19
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 31} } },	// 174 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EINGANG_SX20
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 175 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX15
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 176 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX16
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 177 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX17
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 178 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX18
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 179 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX19
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 180 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_EINGANG_SX20
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 181 cR_ELEMENTBESCHRIFTER_EINGANG_OBERBEREICH_SE_LINK_ObererBereichIstScharf
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 182 cR_ELEMENTBESCHRIFTER_EINGANG_ExternGeistEingabe
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 183 cR_ELEMENTBESCHRIFTER_EINGANG_UNTERBEREICH_SE_LINK_UnterBereichIstScharf
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 184 cR_ELEMENTBESCHRIFTER_EINGANG_EMZ_MeldungExternAlarm
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 185 cR_ELEMENTBESCHRIFTER_EINGANG_ZKExternGeistEingabe
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE}, {UEWEINGANGSKONTAKTE, UEWEKDESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 186 cR_ELEMENTBESCHRIFTER_EKLINIE_TUERUEBERWACHUNG_KONTAKT
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 187 cR_ELEMENTBESCHRIFTER_EKLINIE_TUERUEBERWACHUNG_ALARMRUECKSETZUNG_KONTAKT
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 188 cR_ELEMENTBESCHRIFTER_EKLINIE_TUERUEBERWACHUNG_DEAKTIVIERUNG_KONTAKT
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 189 cR_ELEMENTBESCHRIFTER_EKLINIE_SCHARFSCHALTEN
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 190 cR_ELEMENTBESCHRIFTER_EKLINIE_UNSCHARFSCHALTEN
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 191 cR_ELEMENTBESCHRIFTER_EKLINIE_TUEROEFFNER
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 192 cR_ELEMENTBESCHRIFTER_EKLINIE_EMZ_INTERNSCHARF
+				{ { {SBRIEGELKONTAKTE, SBRKDESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE}, {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 193 cR_ELEMENTBESCHRIFTER_EKLINIE_BEREICH_SE_RIEGELKONTAKT
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 194 cR_ELEMENTBESCHRIFTER_EKLINIE_RIEGELKONTAKT_ZK
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 14} } },	// 195 cR_ELEMENTBESCHRIFTER_HWRESOURCE_ANSCHLUSS_PINS_MX11
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 15} } },	// 196 cR_ELEMENTBESCHRIFTER_HWRESOURCE_ANSCHLUSS_PINS_MX12
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 32} } },	// 197 cR_ELEMENTBESCHRIFTER_HWRESOURCE_ANSCHLUSS_PINS_SX11
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 33} } },	// 198 cR_ELEMENTBESCHRIFTER_HWRESOURCE_ANSCHLUSS_PINS_SX12
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 16} } },	// 199 cR_ELEMENTBESCHRIFTER_HWRESOURCE_ANSCHLUSS_PINS_RX13
+				{ { {EINAUSGAENGE, IOPIN, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_LEAD, NOLEADCELL, SELECTORTYPE_NONE} }, { {EINAUSGAENGE, DATA, 17} } },	// 200 cR_ELEMENTBESCHRIFTER_HWRESOURCE_ANSCHLUSS_PINS_RX14
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 201 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_MX11
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 202 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_MX12
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 203 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_SX11
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 204 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_SX12
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 205 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_RX13
+				{ { {EINAUSGAENGE, IODEFAULT, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 206 cR_ELEMENTBESCHRIFTER_HWRESOURCE_EIGENSCHAFTEN_ANSCHLUSS_PINS_RX14
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 207 cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_SPERRELEMENT_RelaisSperrposition
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 208 cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_SPERRELEMENT_RelaisFreiposition
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 209 cR_ELEMENTBESCHRIFTER_SCHNITTSTELLE_SPERRELEMENT_Transistor
+				{ { {EINAUSGAENGE, IODESCRIPTION, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_SUPERLEAD, NOLEADCELL, SELECTORTYPE_NONE} }, {} },	// 210 cR_ELEMENTBESCHRIFTER_DAUERZUTRITT_ZEITZUSTANDSAUSGANG
+				null, null, null,
+				{ { {LLSIGNALE, LLSARTBESCHREIBUNG, DATA, DESCRIPTORTYPE_EMPTY, COLUMNTYPE_DEPENDANT, NOLEADCELL, SELECTORTYPE_NONE} }, {} }	// 214 cR_ELEMENTBESCHRIFTER_LLSIGNAL1_Werkseinstellung_ZutrittOK_telenot
+			}
+	};
+
 }
