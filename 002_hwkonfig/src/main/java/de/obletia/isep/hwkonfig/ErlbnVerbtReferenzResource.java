@@ -174,9 +174,8 @@ interface ErlbnVerbtReferenzResource {
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
-		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
-		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, EVReferenzResTypID.cR_VERBOT_REF_EKL_Loeschbarkeit_LogikSchaltung, KeineResourceTypID.cR_KEINE_RESOURCE,
+		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
@@ -205,8 +204,7 @@ interface ErlbnVerbtReferenzResource {
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
-		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
-		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE };
+		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE };
 	public static final ResTypId[] weiterleitungSpurEndResourceTypeTab =
 		{ KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
@@ -254,7 +252,9 @@ interface ErlbnVerbtReferenzResource {
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
+		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, AliasResTypID.cR_EINGANG, KeineResourceTypID.cR_KEINE_RESOURCE,
+		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, 
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, 
@@ -283,6 +283,5 @@ interface ErlbnVerbtReferenzResource {
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, 
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
 		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE,
-		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, 
-		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE };
+		  KeineResourceTypID.cR_KEINE_RESOURCE, KeineResourceTypID.cR_KEINE_RESOURCE };
 }
