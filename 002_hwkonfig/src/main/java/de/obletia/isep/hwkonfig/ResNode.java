@@ -180,7 +180,7 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 					AWSBaum.messageTexts.getString("mt34"),
 					AWSBaum.commonLabels.getString("ls3"),
 					JOptionPane.QUESTION_MESSAGE,
-					icon, null, displayStr_aktuell);
+					(javax.swing.Icon)icon, null, displayStr_aktuell);
 			if (namensRueckgabe != null) {
 				String str_temp = ((String) namensRueckgabe);
 				str_temp = str_temp.trim();

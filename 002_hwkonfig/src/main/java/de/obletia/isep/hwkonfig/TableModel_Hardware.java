@@ -5,6 +5,7 @@ import java.util.EventObject;
 import java.util.Vector;
 
 import javax.swing.JTable;
+import javax.swing.tree.TreeNode;
 
 /**
  * Table model for the hardware view; it always shows exactly one data row built around the tree's
@@ -334,7 +335,7 @@ public TableCellEditor createCellEditor (int row, int column) {
 
 protected void handleCellEditorSelection (TableCellEditor cellEditor) {
   int[] cwids = ((Table)table).readColumnWidths ();
-  Cell cell = cellEditor.getEditedCell ();
+  TabCell cell = cellEditor.getEditedCell ();
   TabCellModel tabcm = cell.getTabCellModel ();
   tabcm.handleCellEditorSelection (cellEditor);
   // The whole table is rebuilt after the edit because the selection can change the tree; column

@@ -8,6 +8,7 @@ import java.util.Vector;
 import javax.swing.JTable;
 import javax.swing.table.JTableHeader;
 import javax.swing.table.TableColumnModel;
+import javax.swing.tree.TreeNode;
 
 /**
  * Table model with one row per lead-column node, followed by a final creator row that is used to
@@ -492,7 +493,7 @@ public TableCellEditor createCellEditor (int row, int column) {
 
 protected void handleCellEditorSelection (TableCellEditor cellEditor) {
   int[] cwids = ((Table)table).readColumnWidths ();
-  Cell cell = cellEditor.getEditedCell ();
+  TabCell cell = cellEditor.getEditedCell ();
   TabCellModel tabcm = cell.getTabCellModel ();
   tabcm.handleCellEditorSelection (cellEditor);
   // The rebuild runs after the cell model has handled the selection, so a new node appears as a

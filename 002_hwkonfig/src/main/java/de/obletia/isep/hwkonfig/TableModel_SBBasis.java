@@ -228,7 +228,7 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
 			  parentNode = childNode;
 		  }
 
-		  childNode = baumpanel.createOrFindChild((ResNode)parentNode, optionID);
+		  childNode = baumpanel.createOrFindChild((ResNode)parentNode, (Resourcen)optionID);
 		  if (childNode == null) 
 			  return;
 

@@ -390,7 +390,7 @@ public class TableModel_UEWBasis extends TableModel
                     }
                     if (insNode != null)
                     {
-                        setterNode = mgrTree.newNodeCreator (insNode, setterTypeID);
+                        setterNode = mgrTree.newNodeCreator (insNode, (Resourcen)setterTypeID);
                         // The first path that yields a new setter node ends the method; later
                         // paths are not tried.
                         if (setterNode != null)
