@@ -10,6 +10,8 @@ import java.io.RandomAccessFile;
 import java.lang.reflect.Array;
 import java.util.Enumeration;
 
+import javax.swing.JOptionPane;
+
 //  Klasse: CFGDatei
 //  Realisiert Behandlung von Header und Inhaltsdaten einer Gruppe
 //  von CFG Daten Dateien.
