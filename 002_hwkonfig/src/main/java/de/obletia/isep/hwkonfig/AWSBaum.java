@@ -488,6 +488,7 @@ public class AWSBaum extends JPanel implements TableViewDataChangedListener,
 		    }
 		    break;
 		default:
+		    System.out.println("ArgFormError: number of arguments");
 	    }
 	}
 	// Every path out of the labeled block ends here, writing the current code before exit.
