@@ -129,6 +129,20 @@ public class AWSBaumBediener
 				SwingUtilities.invokeLater( () -> t.editCellAt( Integer.parseInt( rc[0] ), Integer.parseInt( rc[1] ) ) );
 				break;
 			}
+			case "wahl":
+			{
+				javax.swing.JComboBox box = (javax.swing.JComboBox) finde( c -> c instanceof javax.swing.JComboBox && c.isShowing() );
+				SwingUtilities.invokeLater( () -> {
+					for( int i = 0; i < box.getItemCount(); i++ )
+						if( String.valueOf( box.getItemAt( i ) ).equals( text ) )
+						{
+							box.setSelectedIndex( i );
+							return;
+						}
+					System.out.println( "KEINE WAHL " + text );
+				} );
+				break;
+			}
 			case "zeige":
 				finde( c -> c instanceof TableView );
 				Thread.sleep( 300 );
@@ -211,6 +225,9 @@ public class AWSBaumBediener
 				System.out.println( z );
 			}
 		}
+		else if( c instanceof javax.swing.JComboBox )
+			for( int i = 0; i < ((javax.swing.JComboBox) c).getItemCount(); i++ )
+				System.out.println( "WAHL: " + ((javax.swing.JComboBox) c).getItemAt( i ) );
 		else if( c instanceof JInternalFrame )
 			System.out.println( "FENSTER: " + ((JInternalFrame) c).getTitle() );
 		else if( c instanceof AbstractButton )
