@@ -162,8 +162,9 @@ class TerminalResTypID extends CompilerResTypID implements Resourcen {
 // ------ ENUMERATION ENDE ----------------
 
 	/**
-	 *	Je Terminal ein Eintrag; die Pruefungen reichen die Tabelle nur weiter, kein Leser
-	 *	wertet ihren Inhalt aus (der erste Stand enthaelt keine Daten dafuer).
+	 *	Je Terminal die Zahl seiner Instanzen im Projektbaum (instanzErzeugt/instanzGeloescht);
+	 *	ein Anschluss ist nur frei, solange er nicht belegt ist (der erste Stand enthaelt
+	 *	keine weiteren Daten dafuer).
 	 */
 	private static final byte[] verfuegbarkeit = new byte[typenZahl];
 
@@ -189,6 +190,26 @@ class TerminalResTypID extends CompilerResTypID implements Resourcen {
 	public void setzeKlassenHierarchie(Vector linearisiert) {
 		super.setzeKlassenHierarchie(linearisiert);
 		linearisiert.addElement(CompilerResTypID.cR_TERMINAL_RESOURCE);
+	}
+
+	public static void initInstantiierbarkeit() {
+		java.util.Arrays.fill(verfuegbarkeit, (byte) 0);
+	}
+
+	public void instanzErzeugt() {
+		verfuegbarkeit[getValue()]++;
+	}
+
+	public void instanzGeloescht() {
+		verfuegbarkeit[getValue()]--;
+	}
+
+	/**
+	 *	Ein Anschluss ist zulaessig, solange ihn keine Instanz belegt.
+	 */
+	public boolean pruefeKontingentZulassung(PruefStartResNode pruefStartResNode,
+						Resourcen terminal, byte[] kontingentMenge) {
+		return kontingentMenge[((TerminalResTypID) terminal).getValue()] <= 0;
 	}
 
 	/**
