@@ -108,7 +108,7 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 					descNode = tree.findAscendantFrom(node, typePathsToAscendantCell[i]);
 					if (descNode != null) {
 						TabCellModel_NODE adAsCellModel = (TabCellModel_NODE)(descNode.getTabCellModel());
-						int col = adAsCellModel.getLeadCellColumnId(0);
+						int col = adAsCellModel.getLeadCellColumnId(2);
 						// A column id of -1 means the node has no column in this table and is
 						// skipped.
 						if(col > -1){
