@@ -176,23 +176,33 @@ public class AWSBaumBediener
 			Thread.sleep( 50 );
 	}
 
+	/** Selects the node whose text is text, or the path of texts below the root joined by '>'. */
 	static void waehle( JTree tree, String text ) throws Exception
 	{
-		SwingUtilities.invokeAndWait( () -> {
-			TreePath p = suche( tree.getModel(), new TreePath( tree.getModel().getRoot() ), text );
-			if( p == null )
+		long bis = System.currentTimeMillis() + WARTEZEIT;
+		while( true )
+		{
+			TreePath[] p = new TreePath[1];
+			SwingUtilities.invokeAndWait( () -> {
+				p[0] = suche( tree.getModel(), new TreePath( tree.getModel().getRoot() ), text.split( ">" ), 0 );
+				if( p[0] != null )
+					tree.setSelectionPath( p[0] );
+			} );
+			if( p[0] != null )
+				return;
+			if( System.currentTimeMillis() > bis )
 				throw new IllegalStateException( "kein Baumknoten " + text );
-			tree.setSelectionPath( p );
-		} );
+			Thread.sleep( 100 );
+		}
 	}
 
-	static TreePath suche( TreeModel m, TreePath p, String text )
+	static TreePath suche( TreeModel m, TreePath p, String[] texte, int i )
 	{
-		if( String.valueOf( p.getLastPathComponent() ).equals( text ) )
+		if( String.valueOf( p.getLastPathComponent() ).equals( texte[i] ) && ++i == texte.length )
 			return p;
-		for( int i = 0; i < m.getChildCount( p.getLastPathComponent() ); i++ )
+		for( int k = 0; k < m.getChildCount( p.getLastPathComponent() ); k++ )
 		{
-			TreePath t = suche( m, p.pathByAddingChild( m.getChild( p.getLastPathComponent(), i ) ), text );
+			TreePath t = suche( m, p.pathByAddingChild( m.getChild( p.getLastPathComponent(), k ) ), texte, i );
 			if( t != null )
 				return t;
 		}
@@ -201,6 +211,7 @@ public class AWSBaumBediener
 
 	static void zeige()
 	{
+		System.out.println( "ZEIGE" );
 		for( Window w : Window.getWindows() )
 			zeige( w, "" );
 	}
@@ -228,6 +239,8 @@ public class AWSBaumBediener
 		else if( c instanceof javax.swing.JComboBox )
 			for( int i = 0; i < ((javax.swing.JComboBox) c).getItemCount(); i++ )
 				System.out.println( "WAHL: " + ((javax.swing.JComboBox) c).getItemAt( i ) );
+		else if( c instanceof javax.swing.JLabel && String.valueOf( ((javax.swing.JLabel) c).getText() ).startsWith( "<html>" ) )
+			System.out.println( "TITEL: " + ((javax.swing.JLabel) c).getText() );
 		else if( c instanceof JInternalFrame )
 			System.out.println( "FENSTER: " + ((JInternalFrame) c).getTitle() );
 		else if( c instanceof AbstractButton )

@@ -97,7 +97,7 @@ public class AWSBaumTest
 			"eingabe:  Haupteingang mit einem sehr langen Namen  ", "knopf:Anzeigeebene +", "zeige",
 			"baum:Tor", "knopf:Umbenennen", "eingabe:Hoftor", "baum:Haupteingang mit einem sehr lan",
 			"knopf:Ressource löschen", "knopf:Anzeigeebene -", "zeige", "knopf:Neues Projekt", "ja", "zeige", "ende" ) ).ausgabe;
-		String[] teil = aus.split( "FENSTER: Konfiguration" );
+		String[] teil = aus.split( "ZEIGE\n" );
 		assertEquals( aus, 4, teil.length );
 		// a blank name asks again; the name is trimmed and cut to 31 characters
 		assertTrue( aus, aus.contains( "DIALOG: Bitte eine Bezeichnung eingeben:\nDIALOG: Bitte eine Bezeichnung eingeben:\nDIALOG: Bitte" ) );
@@ -140,5 +140,63 @@ public class AWSBaumTest
 		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ), "ja", "knopf:Baumsicht", "knopf:Anzeigeebene +", "zeige", "ende" );
 		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "BAUM UserTree:   Hoftor\nBAUM UserTree:     rs_ZUKO_AKTOREN\nBAUM UserTree:       rs_PARAMETER_ZKBERECHTIGUNG_ALLE" ) );
 		assertDateien( dir, "$" );
+	}
+
+	@Test
+	public void hardwareanzeigeFolgtUndDrucktEtiketten() throws Exception
+	{
+		File dir = arbeitsVerzeichnis();
+		String aus = AWSBaumBediener.starte( dir, args( dir ), schritte( ZUTRITTSBEREICH, "zeige", "baum:Tor",
+			"knopf:Ressource löschen", "zeige", "knopf:Etiketten drucken", "zeige", "ende" ) ).ausgabe;
+		String[] teil = aus.split( "ZEIGE\n" );
+		assertEquals( aus, 4, teil.length );
+		// the access area takes an output pin, deleting it frees the pin again
+		assertTrue( teil[1], teil[1].contains( "LISTE: X2   Ausgang rs_BEREICH_ZK\nLISTE:      Tor\n" ) );
+		assertTrue( teil[2], teil[2].contains( "LISTE: X2   Ausgang\n" ) );
+		assertFalse( teil[2], teil[2].contains( "Tor" ) );
+		assertFalse( teil[2], teil[2].contains( "FENSTER: Anschlussetiketten" ) );
+		assertTrue( teil[3], teil[3].contains( "FENSTER: Anschlussetiketten" ) );
+	}
+
+	@Test
+	public void telenotUndDebug() throws Exception
+	{
+		File dir = arbeitsVerzeichnis();
+		String aus = AWSBaumBediener.starte( dir, args( dir, "+telenot", "+debug" ), "ja", "index:Hardware", "zeige", "ende" ).ausgabe;
+		assertTrue( aus, aus.contains( "ZEILE 0: | Zutrittskontrollzentrale (Telenot) | ANLAGE1 |" ) );
+		// the project tree: the root's fixed resources, and the hardware that binds itself
+		assertTrue( aus, aus.contains( "BAUM DynamicTree: Steuerung\nBAUM DynamicTree:   rs_RMAKRO_ISEP_NAME\nBAUM DynamicTree:   rs_COMPILER\n" ) );
+		assertTrue( aus, aus.contains( "BAUM DynamicTree:   rs_HARDWARE_RESOURCEN\nBAUM DynamicTree:     rs_MASTER_BAUGRUPPE\n" ) );
+		aus = AWSBaumBediener.starte( dir, args( arbeitsVerzeichnis() ), "ja", "index:Hardware", "zeige", "ende" ).ausgabe;
+		assertTrue( aus, aus.contains( "ZEILE 0: | Zutrittskontrollzentrale | ANLAGE1 |" ) );
+		assertFalse( aus, aus.contains( "DynamicTree" ) );
+	}
+
+	@Test
+	public void tabellensicht() throws Exception
+	{
+		String[] tabs = { "Sicherungsbereiche>Basis", "Sicherungsbereiche>Erweiterung", "Sicherungsbereiche>Riegelkontakte",
+			"Sicherungsbereiche>Einstellungen", "Zutrittsbereiche>Basis", "Zutrittsbereiche>Erweiterung",
+			"Zutrittsbereiche>Einstellungen", "Leserlinien>Basis", "Leserlinien>Signale", "Leserlinien>Einstellungen", "Ein-/Ausgänge",
+			"Überwachungen>Basis", "Überwachungen>Alarmgruppen", "Überwachungen>Eingangskontakte", "Überwachungen>Alarmausgänge", "Überwachungen>Einstellungen", "Hardware" };
+		List<String> s = new java.util.ArrayList<>( Arrays.asList( "ja", "zelle:0:2", "wahl:Steuerung", "eingabe:SB1",
+			"index:Zutrittsbereiche>Basis", "zelle:0:2", "wahl:Steuerung", "eingabe:Tor2", "zelle:1:2", "wahl:Steuerung",
+			"eingabe:Tor3", "zelle:0:4", "wahl:rs_PARAMETER_ZKBERECHTIGUNG_NUR_GEIST", "zelle:1:0", "wahl:Löschen", "zeige" ) );
+		for( String tab : tabs )
+			s.addAll( Arrays.asList( "index:" + tab, "zeige" ) );
+		s.addAll( Arrays.asList( "knopf:Drucken", "knopf:Baumsicht", "knopf:Anzeigeebene +", "zeige", "ende" ) );
+		File dir = arbeitsVerzeichnis();
+		String aus = AWSBaumBediener.starte( dir, args( dir ), s.toArray( new String[0] ) ).ausgabe;
+		String[] teil = aus.split( "ZEIGE\n" );
+		assertEquals( aus, 20, teil.length );
+		assertTrue( teil[1], teil[1].contains( "ZEILE 0: | 1: Zugang | Tor2 | Steuerung | rs_ZUKO_AKTOREN | rs_PARAMETER_ZKBERECHTIGUNG_NUR_GEIST |" ) );
+		assertTrue( teil[1], teil[1].contains( "ZEILE 1: | Zugang |  | <neue Zeile> |" ) );
+		assertTrue( teil[2], teil[2].contains( "ZEILE 0: | 1: Sicherungsbereich | SB1 | Steuerung |" ) );
+		for( int i = 0; i < tabs.length; i++ )
+			assertTrue( teil[i + 2], teil[i + 2].contains( "TITEL: <html><b>" + tabs[i].replace( ">", " - " ) ) );
+		assertTrue( teil[19], teil[19].contains( "BAUM UserTree:   SB1" ) );
+		assertTrue( teil[19], teil[19].contains( "BAUM UserTree:   Tor2\nBAUM UserTree:     rs_ZUKO_AKTOREN\nBAUM UserTree:       rs_PARAMETER_ZKBERECHTIGUNG_NUR_GEIST" ) );
+		assertFalse( teil[19], teil[19].contains( "Tor3" ) );
+		assertFalse( aus, aus.contains( "Exception" ) );
 	}
 }
