@@ -8,7 +8,8 @@ import static de.obletia.isep.hwkonfig.KeineResourceTypID.cR_KEINE_RESOURCE;
 interface FixGruppenResource {
 	// fixZuFixResZuordnungTab - members of the group, each row ends with cR_KEINE_RESOURCE; the first commit carries no data for it
 	// beyond the names: a pin group HWRESOURCE_x_PINS_y holds the hardware permission of that pin and the pin itself, an output or interface
-	// group (ZEITSCHALTUHR_AUSGANG, SCHNITTSTELLE_ZUKO, SPERRELEMENT_*) the selection group of the same name, all else no member
+	// group (ZEITSCHALTUHR_AUSGANG, SCHNITTSTELLE_ZUKO, SPERRELEMENT_*) the selection group of the same name, COMPILER its two files
+	// (ResNode.compileFiles compiles each child of COMPILER into its own file; what goes into FILE_HWCFG / FILE_HWINF is not in the tree: empty), all else no member
 	static final ResTypId[][] fixZuFixResZuordnungTab = {
 		{cR_KEINE_RESOURCE},
 		{cR_KEINE_RESOURCE},
@@ -17,7 +18,7 @@ interface FixGruppenResource {
 		{cR_KEINE_RESOURCE},
 		{cR_KEINE_RESOURCE},
 		{cR_KEINE_RESOURCE},
-		{cR_KEINE_RESOURCE},
+		{FixGruppenResTypID.cR_FILE_HWCFG, FixGruppenResTypID.cR_FILE_HWINF, cR_KEINE_RESOURCE},
 		{cR_KEINE_RESOURCE},
 		{cR_KEINE_RESOURCE},
 		{cR_KEINE_RESOURCE},

@@ -23,6 +23,7 @@ interface ParameterGruppenResource
   		null,                                   // "GMZ Scharfschaltung automatisch"
   		null,                                   // "EMZ verhindertes Scharfschalten" 
   		null,                                   // "EMZ Softwareverriegelung"
+  		null,
   		cR_PARAMETER_EMZ_SCHARFSCHALT_TYP_ZUSTAND,
   		cR_PARAMETER_EMZ_TYP_STD,
   		cR_LESERFUNKTION_SCHAERFEN_EIN,         // "ZuKo-Optionen" Beginn hier -----   

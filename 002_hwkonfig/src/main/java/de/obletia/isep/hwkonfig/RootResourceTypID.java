@@ -238,4 +238,15 @@ class RootResourceTypID extends ResTypId implements Resourcen, RootResource {
   }   // hasPersistence
 
 
+  /**
+   * ResNode.compile prueft die Vollstaendigkeit ab der Root: sie muss ihre Kinder pruefen lassen
+   * (ohne Kinder unvollstaendig, sonst deren Ergebnis).
+   */
+  public  short strukturSyntaxAbschluss (Resourcen  p_res) {
+
+    return STRUKSYNTAXABSCHLUSS_TRUE_DONTCARE;
+
+  }   // strukturSyntaxAbschluss
+
+
 } // class RootResourceTypID

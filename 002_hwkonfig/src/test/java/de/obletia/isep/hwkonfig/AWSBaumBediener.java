@@ -51,12 +51,16 @@ public class AWSBaumBediener
 			"-cp", System.getProperty( "java.class.path" ), AWSBaumBediener.class.getName() ) );
 		cmd.add( String.join( "\u0001", schritte ) );
 		cmd.addAll( awsArgs );
-		Process p = new ProcessBuilder( cmd ).directory( dir ).redirectErrorStream( true ).start();
+		File out = File.createTempFile( "lauf", ".txt" );
+		Process p = new ProcessBuilder( cmd ).directory( dir ).redirectErrorStream( true ).redirectOutput( out ).start();
 		Lauf lauf = new Lauf();
-		byte[] out = p.getInputStream().readAllBytes();
 		if( !p.waitFor( 120, TimeUnit.SECONDS ) )
-			p.destroyForcibly();
-		lauf.ausgabe = new String( out, StandardCharsets.UTF_8 );
+		{
+			new ProcessBuilder( System.getProperty( "java.home" ) + "/bin/jstack", "" + p.pid() ).inheritIO().start().waitFor();
+			p.destroyForcibly().waitFor();
+		}
+		lauf.ausgabe = new String( Files.readAllBytes( out.toPath() ), StandardCharsets.UTF_8 );
+		out.delete();
 		File jex = new File( dir, "JEX.STA" );
 		lauf.jex = jex.isFile() ? Files.readAllBytes( jex.toPath() )[0] : -1;
 		return lauf;

@@ -102,10 +102,10 @@ public class AWSBaumTest
 		// a blank name asks again; the name is trimmed and cut to 31 characters
 		assertTrue( aus, aus.contains( "DIALOG: Bitte eine Bezeichnung eingeben:\nDIALOG: Bitte eine Bezeichnung eingeben:\nDIALOG: Bitte" ) );
 		assertTrue( teil[1], teil[1].contains( "BAUM UserTree:   Haupteingang mit einem sehr lan\n" ) );
-		assertTrue( teil[1], teil[1].contains( "BAUM UserTree:       rs_PARAMETER_ZKBERECHTIGUNG_ALLE" ) );
+		assertTrue( teil[1], teil[1].contains( "BAUM UserTree:       rs_PARAMETER_ZK_VDS_KLASSE_KEINE" ) );
 		assertTrue( teil[2], teil[2].contains( "BAUM UserTree:   Hoftor" ) );
 		assertFalse( teil[2], teil[2].contains( "Haupteingang" ) );
-		assertFalse( teil[2], teil[2].contains( "rs_PARAMETER_ZKBERECHTIGUNG_ALLE" ) );
+		assertFalse( teil[2], teil[2].contains( "rs_PARAMETER_ZK_VDS_KLASSE_KEINE" ) );
 		assertFalse( teil[3], teil[3].contains( "Hoftor" ) );
 		assertTrue( teil[3], teil[3].contains( "LISTE: rs_BEREICH_ZK" ) );
 	}
@@ -114,11 +114,26 @@ public class AWSBaumTest
 	public void uebernehmenSchreibtDateisatz() throws Exception
 	{
 		File dir = arbeitsVerzeichnis();
-		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ), schritte( ZUTRITTSBEREICH, "knopf:Übernehmen" ) );
+		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ), "ja", "knopf:Baumsicht", "baum:ANLAGE1",
+			"liste:rs_ZEITSCHALTUHR", "knopf:Neue Ressource", "eingabe:Uhr", "knopf:Übernehmen" );
 		assertEquals( lauf.ausgabe, '4', lauf.jex );
 		assertDateien( dir, "" );
 		assertFalse( new File( dir, "$HW.JCS" ).exists() );
 		assertTrue( new File( dir, "HWJCSXML.xml" ).isFile() );
+	}
+
+	@Test
+	public void uebernehmenUnvollstaendig() throws Exception
+	{
+		File dir = arbeitsVerzeichnis();
+		// an access area without readers or actuators is incomplete: "Ja" goes on editing, "Nein" saves and ends
+		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ), schritte( ZUTRITTSBEREICH, "knopf:Übernehmen",
+			"ja", "zeige", "knopf:Übernehmen", "nein" ) );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "DIALOG: Die Konfiguration ist unvollständig:\nrs_ZUKO_AKTOREN\n" ) );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "ZEIGE\n" ) );
+		assertEquals( '1', lauf.jex );
+		assertDateien( dir, "$" );
+		assertFalse( new File( dir, "HW.JCS" ).exists() );
 	}
 
 	@Test
@@ -136,9 +151,10 @@ public class AWSBaumTest
 	public void wiederOeffnenZeigtGespeichertenBaum() throws Exception
 	{
 		File dir = arbeitsVerzeichnis();
-		AWSBaumBediener.starte( dir, args( dir ), schritte( ZUTRITTSBEREICH, "knopf:Umbenennen", "eingabe:Hoftor", "knopf:Übernehmen" ) );
+		AWSBaumBediener.starte( dir, args( dir ), schritte( ZUTRITTSBEREICH, "knopf:Umbenennen", "eingabe:Hoftor",
+			"knopf:Übernehmen", "nein" ) );
 		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ), "ja", "knopf:Baumsicht", "knopf:Anzeigeebene +", "zeige", "ende" );
-		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "BAUM UserTree:   Hoftor\nBAUM UserTree:     rs_ZUKO_AKTOREN\nBAUM UserTree:       rs_PARAMETER_ZKBERECHTIGUNG_ALLE" ) );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "BAUM UserTree:   Hoftor\nBAUM UserTree:     rs_ZUKO_AKTOREN\nBAUM UserTree:       rs_PARAMETER_ZK_VDS_KLASSE_KEINE" ) );
 		assertDateien( dir, "$" );
 	}
 
@@ -162,14 +178,21 @@ public class AWSBaumTest
 	public void telenotUndDebug() throws Exception
 	{
 		File dir = arbeitsVerzeichnis();
-		String aus = AWSBaumBediener.starte( dir, args( dir, "+telenot", "+debug" ), "ja", "index:Hardware", "zeige", "ende" ).ausgabe;
-		assertTrue( aus, aus.contains( "ZEILE 0: | Zutrittskontrollzentrale (Telenot) | ANLAGE1 |" ) );
+		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir, "+telenot", "+debug" ), "ja", "index:Hardware",
+			"zeige", "knopf:Übernehmen" );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "ZEILE 0: | Zutrittskontrollzentrale (Telenot) | ANLAGE1 |" ) );
 		// the project tree: the root's fixed resources, and the hardware that binds itself
-		assertTrue( aus, aus.contains( "BAUM DynamicTree: Steuerung\nBAUM DynamicTree:   rs_RMAKRO_ISEP_NAME\nBAUM DynamicTree:   rs_COMPILER\n" ) );
-		assertTrue( aus, aus.contains( "BAUM DynamicTree:   rs_HARDWARE_RESOURCEN\nBAUM DynamicTree:     rs_MASTER_BAUGRUPPE\n" ) );
-		aus = AWSBaumBediener.starte( dir, args( arbeitsVerzeichnis() ), "ja", "index:Hardware", "zeige", "ende" ).ausgabe;
-		assertTrue( aus, aus.contains( "ZEILE 0: | Zutrittskontrollzentrale | ANLAGE1 |" ) );
-		assertFalse( aus, aus.contains( "DynamicTree" ) );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "BAUM DynamicTree: Steuerung\nBAUM DynamicTree:   rs_RMAKRO_ISEP_NAME\nBAUM DynamicTree:   rs_COMPILER\n" ) );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "BAUM DynamicTree:   rs_HARDWARE_RESOURCEN\nBAUM DynamicTree:     rs_MASTER_BAUGRUPPE\n" ) );
+		assertEquals( '0', lauf.jex );
+		for( String n : new String[] { "HWCFG.LST", "HWINF.LST", "HWCFG.ASC" } )
+			assertTrue( n, new File( dir, n ).isFile() );
+		dir = arbeitsVerzeichnis();
+		lauf = AWSBaumBediener.starte( dir, args( dir ), "ja", "index:Hardware", "zeige", "knopf:Übernehmen" );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "ZEILE 0: | Zutrittskontrollzentrale | ANLAGE1 |" ) );
+		assertFalse( lauf.ausgabe, lauf.ausgabe.contains( "DynamicTree" ) );
+		assertEquals( '0', lauf.jex );
+		assertFalse( new File( dir, "HWCFG.LST" ).exists() );
 	}
 
 	@Test
@@ -181,7 +204,7 @@ public class AWSBaumTest
 			"Überwachungen>Basis", "Überwachungen>Alarmgruppen", "Überwachungen>Eingangskontakte", "Überwachungen>Alarmausgänge", "Überwachungen>Einstellungen", "Hardware" };
 		List<String> s = new java.util.ArrayList<>( Arrays.asList( "ja", "zelle:0:2", "wahl:Steuerung", "eingabe:SB1",
 			"index:Zutrittsbereiche>Basis", "zelle:0:2", "wahl:Steuerung", "eingabe:Tor2", "zelle:1:2", "wahl:Steuerung",
-			"eingabe:Tor3", "zelle:0:4", "wahl:rs_PARAMETER_ZKBERECHTIGUNG_NUR_GEIST", "zelle:1:0", "wahl:Löschen", "zeige" ) );
+			"eingabe:Tor3", "zelle:0:4", "wahl:rs_PARAMETER_ZK_VDS_KLASSE_B", "zelle:1:0", "wahl:Löschen", "zeige" ) );
 		for( String tab : tabs )
 			s.addAll( Arrays.asList( "index:" + tab, "zeige" ) );
 		s.addAll( Arrays.asList( "knopf:Drucken", "knopf:Baumsicht", "knopf:Anzeigeebene +", "zeige", "ende" ) );
@@ -189,13 +212,13 @@ public class AWSBaumTest
 		String aus = AWSBaumBediener.starte( dir, args( dir ), s.toArray( new String[0] ) ).ausgabe;
 		String[] teil = aus.split( "ZEIGE\n" );
 		assertEquals( aus, 20, teil.length );
-		assertTrue( teil[1], teil[1].contains( "ZEILE 0: | 1: Zugang | Tor2 | Steuerung | rs_ZUKO_AKTOREN | rs_PARAMETER_ZKBERECHTIGUNG_NUR_GEIST |" ) );
+		assertTrue( teil[1], teil[1].contains( "ZEILE 0: | 1: Zugang | Tor2 | Steuerung | rs_ZUKO_AKTOREN | rs_PARAMETER_ZK_VDS_KLASSE_B |" ) );
 		assertTrue( teil[1], teil[1].contains( "ZEILE 1: | Zugang |  | <neue Zeile> |" ) );
 		assertTrue( teil[2], teil[2].contains( "ZEILE 0: | 1: Sicherungsbereich | SB1 | Steuerung |" ) );
 		for( int i = 0; i < tabs.length; i++ )
 			assertTrue( teil[i + 2], teil[i + 2].contains( "TITEL: <html><b>" + tabs[i].replace( ">", " - " ) ) );
 		assertTrue( teil[19], teil[19].contains( "BAUM UserTree:   SB1" ) );
-		assertTrue( teil[19], teil[19].contains( "BAUM UserTree:   Tor2\nBAUM UserTree:     rs_ZUKO_AKTOREN\nBAUM UserTree:       rs_PARAMETER_ZKBERECHTIGUNG_NUR_GEIST" ) );
+		assertTrue( teil[19], teil[19].contains( "BAUM UserTree:   Tor2\nBAUM UserTree:     rs_ZUKO_AKTOREN\nBAUM UserTree:       rs_PARAMETER_ZK_VDS_KLASSE_B" ) );
 		assertFalse( teil[19], teil[19].contains( "Tor3" ) );
 		assertFalse( aus, aus.contains( "Exception" ) );
 	}
