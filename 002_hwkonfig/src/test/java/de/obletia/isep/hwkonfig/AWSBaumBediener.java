@@ -152,7 +152,6 @@ public class AWSBaumBediener
 				Thread.sleep( 300 );
 				SwingUtilities.invokeAndWait( AWSBaumBediener::zeige );
 				break;
-			case "bild": javax.imageio.ImageIO.write( new java.awt.Robot().createScreenCapture( new java.awt.Rectangle( java.awt.Toolkit.getDefaultToolkit().getScreenSize() ) ), "png", new File( text ) ); break;
 			case "warte": Thread.sleep( Long.parseLong( text ) ); break;
 			case "ende": System.exit( 98 );
 			default: throw new IllegalArgumentException( s );

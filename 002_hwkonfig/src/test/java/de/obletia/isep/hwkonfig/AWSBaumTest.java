@@ -77,6 +77,21 @@ public class AWSBaumTest
 		assertFalse( new File( dir, "$HW.JCS" ).exists() );
 	}
 
+	@Test
+	public void dateisatzFehlerEndenFatal() throws Exception
+	{
+		File ohneJar = tmp.newFolder();
+		assertEquals( '3', AWSBaumBediener.starte( ohneJar, args( ohneJar ) ).jex );
+		assertFalse( new File( ohneJar, "$HW.JCS" ).exists() );
+		// a set missing one of its five files is not opened
+		File dir = arbeitsVerzeichnis();
+		AWSBaumBediener.starte( dir, args( dir ), "nein" );
+		assertTrue( new File( dir, "$HW.INF" ).delete() );
+		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ) );
+		assertEquals( '3', lauf.jex );
+		assertFalse( lauf.ausgabe, lauf.ausgabe.contains( "DIALOG" ) );
+	}
+
 	/** Steps that create a named access area (BEREICH_ZK) at the root in the tree view. */
 	private static final String[] ZUTRITTSBEREICH = { "ja", "knopf:Baumsicht", "baum:ANLAGE1", "liste:rs_BEREICH_ZK",
 		"knopf:Neue Ressource", "eingabe:Tor" };
@@ -110,12 +125,20 @@ public class AWSBaumTest
 		assertTrue( teil[3], teil[3].contains( "LISTE: rs_BEREICH_ZK" ) );
 	}
 
+	/** Steps that build a complete configuration of several resources in the tree view. */
+	private static final String[] ANLAGE = { "ja", "knopf:Baumsicht", "baum:ANLAGE1", "liste:rs_BEREICH_SE",
+		"knopf:Neue Ressource", "eingabe:SB1", "liste:rs_SPERRELEMENT", "knopf:Neue Ressource", "eingabe:Sperre1", "baum:SB1",
+		"liste:rs_LESER_LINIE", "knopf:Neue Ressource", "eingabe:Leser1", "baum:ANLAGE1", "liste:rs_ZEITSCHALTUHR",
+		"knopf:Neue Ressource", "eingabe:Uhr" };
+
+	private static final String ANLAGE_BAUM = "BAUM UserTree:   SB1\nBAUM UserTree:     Sperre1\nBAUM UserTree:     Leser1\n"
+		+ "BAUM UserTree:   Uhr\nBAUM UserTree:     rs_ZEIT_LINIE\n";
+
 	@Test
 	public void uebernehmenSchreibtDateisatz() throws Exception
 	{
 		File dir = arbeitsVerzeichnis();
-		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ), "ja", "knopf:Baumsicht", "baum:ANLAGE1",
-			"liste:rs_ZEITSCHALTUHR", "knopf:Neue Ressource", "eingabe:Uhr", "knopf:Übernehmen" );
+		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ), schritte( ANLAGE, "knopf:Übernehmen" ) );
 		assertEquals( lauf.ausgabe, '4', lauf.jex );
 		assertDateien( dir, "" );
 		assertFalse( new File( dir, "$HW.JCS" ).exists() );
@@ -151,10 +174,12 @@ public class AWSBaumTest
 	public void wiederOeffnenZeigtGespeichertenBaum() throws Exception
 	{
 		File dir = arbeitsVerzeichnis();
-		AWSBaumBediener.starte( dir, args( dir ), schritte( ZUTRITTSBEREICH, "knopf:Umbenennen", "eingabe:Hoftor",
-			"knopf:Übernehmen", "nein" ) );
-		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ), "ja", "knopf:Baumsicht", "knopf:Anzeigeebene +", "zeige", "ende" );
-		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "BAUM UserTree:   Hoftor\nBAUM UserTree:     rs_ZUKO_AKTOREN\nBAUM UserTree:       rs_PARAMETER_ZK_VDS_KLASSE_KEINE" ) );
+		AWSBaumBediener.starte( dir, args( dir ), schritte( ANLAGE, "baum:Sperre1", "knopf:Umbenennen", "eingabe:Riegel",
+			"knopf:Übernehmen" ) );
+		AWSBaumBediener.Lauf lauf = AWSBaumBediener.starte( dir, args( dir ), "ja", "knopf:Baumsicht", "zeige", "ende" );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( ANLAGE_BAUM.replace( "Sperre1", "Riegel" ) ) );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "LISTE: X11  Leser rs_LESER_LINIE\nLISTE:      Leser1\n" ) );
+		assertTrue( lauf.ausgabe, lauf.ausgabe.contains( "LISTE: X2   Ausgang rs_SPERRELEMENT\nLISTE:      Riegel\n" ) );
 		assertDateien( dir, "$" );
 	}
 
