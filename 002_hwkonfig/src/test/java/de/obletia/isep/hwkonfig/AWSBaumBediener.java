@@ -59,7 +59,7 @@ public class AWSBaumBediener
 			new ProcessBuilder( System.getProperty( "java.home" ) + "/bin/jstack", "" + p.pid() ).inheritIO().start().waitFor();
 			p.destroyForcibly().waitFor();
 		}
-		lauf.ausgabe = new String( Files.readAllBytes( out.toPath() ), StandardCharsets.UTF_8 );
+		lauf.ausgabe = new String( Files.readAllBytes( out.toPath() ), StandardCharsets.UTF_8 ) + "ENDE " + p.exitValue() + "\n";
 		out.delete();
 		File jex = new File( dir, "JEX.STA" );
 		lauf.jex = jex.isFile() ? Files.readAllBytes( jex.toPath() )[0] : -1;
