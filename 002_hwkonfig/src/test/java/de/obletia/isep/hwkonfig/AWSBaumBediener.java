@@ -63,6 +63,7 @@ public class AWSBaumBediener
 		out.delete();
 		File jex = new File( dir, "JEX.STA" );
 		lauf.jex = jex.isFile() ? Files.readAllBytes( jex.toPath() )[0] : -1;
+		lauf.ausgabe += "JEX " + lauf.jex + "\n";
 		return lauf;
 	}
 
