@@ -450,8 +450,10 @@ public class AWSBaum extends JPanel implements TableViewDataChangedListener,
 				    tableFrame.addTableViewCompileButtonActionListener(baum);
 				    tableFrame.addTableViewCancelButtonActionListener(baum);
 				    tableFrame.addTableViewTreeviewButtonActionListener(baum);
+				    // Fitted to the desktop before it is shown: packed, it takes its maximum size, and a frame
+				    // that large, painted before setMaximum below, keeps the event thread busy for minutes.
+				    tableFrame.setSize(desk.getSize());
 				    desk.add(tableFrame);
-				    tableFrame.pack();
 				    try {
 					tableFrame.setMaximum(true);
 				    }

@@ -163,6 +163,11 @@ public class AWSBaumBediener
 	static void drueckeDialogKnopf( int n, String eingabe ) throws Exception
 	{
 		JOptionPane pane = (JOptionPane) finde( c -> c instanceof JOptionPane && c.isShowing() );
+		// a dialog resets its value once it is shown: a click before that would be lost, so wait for its focus
+		Window dialog = SwingUtilities.getWindowAncestor( pane );
+		for( int i = 0; i < 40 && !dialog.isFocused(); i++ )
+			Thread.sleep( 50 );
+		SwingUtilities.invokeAndWait( () -> { } );
 		List<JButton> knoepfe = new ArrayList<>();
 		sammle( pane, knoepfe, JButton.class );
 		SwingUtilities.invokeAndWait( () -> {
