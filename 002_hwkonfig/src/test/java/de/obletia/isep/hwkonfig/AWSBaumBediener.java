@@ -13,7 +13,6 @@ import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
@@ -28,9 +27,9 @@ import javax.swing.tree.TreePath;
  * Test helper: starts AWSBaum.main in a child JVM (the program ends with System.exit) and plays a
  * user's steps on its windows from a helper thread, as a person would: press buttons, answer
  * dialogs, pick list and tree entries. Steps, one argument each:
- * ja / nein / knopfN (the N-th button of the next option dialog), eingabe:TEXT (input dialog),
- * knopf:TEXT, liste:TEXT, baum:TEXT (user tree), index:TEXT (table view's index tree),
- * zelle:ROW:COL (starts editing a table cell), zeige (prints trees, list and table), ende.
+ * ja / nein (the next option dialog), eingabe:TEXT (input dialog),
+ * knopf:TEXT, liste:TEXT, baum:TEXT (user tree), index:TEXT or A>B (table view's index tree),
+ * zelle:ROW:COL (starts editing a table cell), wahl:TEXT (picks in the cell's editor), zeige, ende.
  */
 public class AWSBaumBediener
 {
@@ -100,7 +99,6 @@ public class AWSBaumBediener
 		{
 			case "ja": drueckeDialogKnopf( 0, null ); break;
 			case "nein": drueckeDialogKnopf( 1, null ); break;
-			case "knopf0": case "knopf1": case "knopf2": drueckeDialogKnopf( verb.charAt( 5 ) - '0', null ); break;
 			case "eingabe": drueckeDialogKnopf( 0, text ); break;
 			case "knopf":
 			{
@@ -153,7 +151,6 @@ public class AWSBaumBediener
 				Thread.sleep( 300 );
 				SwingUtilities.invokeAndWait( AWSBaumBediener::zeige );
 				break;
-			case "warte": Thread.sleep( Long.parseLong( text ) ); break;
 			case "ende": System.exit( 98 );
 			default: throw new IllegalArgumentException( s );
 		}
