@@ -191,9 +191,9 @@ public class AWSBaumTest
 			"knopf:Ressource löschen", "zeige", "knopf:Etiketten drucken", "zeige", "ende" ) ).ausgabe;
 		String[] teil = aus.split( "ZEIGE\n" );
 		assertEquals( aus, 4, teil.length );
-		// the access area takes an output pin, deleting it frees the pin again
-		assertTrue( teil[1], teil[1].contains( "LISTE: X2   Ausgang rs_BEREICH_ZK\nLISTE:      Tor\n" ) );
-		assertTrue( teil[2], teil[2].contains( "LISTE: X2   Ausgang\n" ) );
+		// the access area takes a relay output, deleting it frees the pin again
+		assertTrue( teil[1], teil[1].contains( "LISTE: X3   Ausgang rs_BEREICH_ZK\nLISTE:      Tor\n" ) );
+		assertTrue( teil[2], teil[2].contains( "LISTE: X3   Ausgang\n" ) );
 		assertFalse( teil[2], teil[2].contains( "Tor" ) );
 		assertFalse( teil[2], teil[2].contains( "FENSTER: Anschlussetiketten" ) );
 		assertTrue( teil[3], teil[3].contains( "FENSTER: Anschlussetiketten" ) );
@@ -237,14 +237,45 @@ public class AWSBaumTest
 		String aus = AWSBaumBediener.starte( dir, args( dir ), s.toArray( new String[0] ) ).ausgabe;
 		String[] teil = aus.split( "ZEIGE\n" );
 		assertEquals( aus, 20, teil.length );
-		assertTrue( teil[1], teil[1].contains( "ZEILE 0: | 1: Zugang | Tor2 | Steuerung | rs_ZUKO_AKTOREN | rs_PARAMETER_ZK_VDS_KLASSE_B |" ) );
+		assertTrue( teil[1], teil[1].contains( "ZEILE 0: | 1: Zugang | Tor2 | Steuerung | rs_ZUKO_AKTOREN | rs_PARAMETER_ZK_VDS_KLASSE_B | rs_PARAMETER_ZKBERECHTIGUNG_NUR_PHYS |" ) );
 		assertTrue( teil[1], teil[1].contains( "ZEILE 1: | Zugang |  | <neue Zeile> |" ) );
 		assertTrue( teil[2], teil[2].contains( "ZEILE 0: | 1: Sicherungsbereich | SB1 | Steuerung |" ) );
 		for( int i = 0; i < tabs.length; i++ )
 			assertTrue( teil[i + 2], teil[i + 2].contains( "TITEL: <html><b>" + tabs[i].replace( ">", " - " ) ) );
 		assertTrue( teil[19], teil[19].contains( "BAUM UserTree:   SB1" ) );
-		assertTrue( teil[19], teil[19].contains( "BAUM UserTree:   Tor2\nBAUM UserTree:     rs_ZUKO_AKTOREN\nBAUM UserTree:       rs_PARAMETER_ZK_VDS_KLASSE_B" ) );
+		assertTrue( teil[19], teil[19].contains( "BAUM UserTree:   Tor2\n" ) );
+		assertTrue( teil[19], teil[19].contains( "BAUM UserTree:       rs_PARAMETER_ZK_VDS_KLASSE_B\nBAUM UserTree:         rs_PARAMETER_ZKBERECHTIGUNG_NUR_PHYS\n" ) );
 		assertFalse( teil[19], teil[19].contains( "Tor3" ) );
 		assertFalse( aus, aus.contains( "Exception" ) );
+	}
+
+	@Test
+	public void tuerueberwachungBindetEingangUndAusgang() throws Exception
+	{
+		// an alarm group of a door monitoring asks for its contact line and its alarm output; each takes a pin
+		String[] tuer = schritte( ZUTRITTSBEREICH, "baum:rs_ZUKO_AKTOREN", "liste:rs_LESER_LINIE", "knopf:Neue Ressource",
+			"eingabe:Leser1", "baum:rs_ZUKO_AKTOREN", "liste:rs_TUERUEBERWACHUNG", "knopf:Neue Ressource", "eingabe:Tuer1",
+			"baum:rs_TUERUEBERWACHUNG_ALARMGRUPPEN", "liste:rs_TUERUEBERWACHUNG_ALARMGRUPPE", "knopf:Neue Ressource", "eingabe:AG1",
+			"eingabe:Kontakt1", "eingabe:Ausgang1", "zeige" );
+		File dir = arbeitsVerzeichnis();
+		String aus = AWSBaumBediener.starte( dir, args( dir ), schritte( tuer, "knopf:Tabellensicht", "index:Überwachungen>Eingangskontakte",
+			"zeige", "index:Überwachungen>Alarmausgänge", "zeige", "index:Ein-/Ausgänge", "zeige", "knopf:Baumsicht", "baum:AG1",
+			"knopf:Ressource löschen", "zeige", "ende" ) ).ausgabe;
+		String[] teil = aus.split( "ZEIGE\n" );
+		assertEquals( aus, 6, teil.length );
+		assertTrue( teil[1], teil[1].contains( "LISTE: X15  Eingang rs_EINGANGSKONTAKT_LINIE\nLISTE:      Kontakt1\n" ) );
+		assertTrue( teil[1], teil[1].contains( "LISTE: X2   Ausgang rs_TUERUEBERWACHUNG_ALARMAUSGANG\nLISTE:      Ausgang1\n" ) );
+		assertTrue( teil[2], teil[2].contains( "| Tuer1 | AG1 | rs_PARAMETER_TUERUEW_EKL_SabotageUeberwachung_Aus |" ) );
+		assertTrue( teil[3], teil[3].contains( "| Ausgang1 | Tuer1 | AG1 | rs_TUERUEW_ALARMIERUNG_Zeitverzoegerung_keine |" ) );
+		// the Ein-/Ausgaenge rows name the resource that holds each pin
+		assertTrue( teil[4], teil[4].contains( "| rs_ANSCHLUSS_EINGANGSKONTAKT_LINIE | AG1 |" ) );
+		assertTrue( teil[4], teil[4].contains( "| rs_AUSGANG_Transistor | Ausgang1 |" ) );
+		assertTrue( teil[5], teil[5].contains( "LISTE: X15  Eingang\n" ) && teil[5].contains( "LISTE: X2   Ausgang\n" ) );
+		assertFalse( teil[5], teil[5].contains( "Kontakt1" ) );
+		// kept when saved and opened again
+		dir = arbeitsVerzeichnis();
+		assertEquals( '4', AWSBaumBediener.starte( dir, args( dir ), schritte( tuer, "knopf:Übernehmen" ) ).jex );
+		aus = AWSBaumBediener.starte( dir, args( dir ), "ja", "knopf:Baumsicht", "zeige", "ende" ).ausgabe;
+		assertTrue( aus, aus.contains( "LISTE: X15  Eingang rs_EINGANGSKONTAKT_LINIE\nLISTE:      Kontakt1\n" ) );
 	}
 }
