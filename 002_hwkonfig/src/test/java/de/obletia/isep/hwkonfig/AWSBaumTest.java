@@ -265,7 +265,7 @@ public class AWSBaumTest
 		assertEquals( aus, 6, teil.length );
 		assertTrue( teil[1], teil[1].contains( "LISTE: X15  Eingang rs_EINGANGSKONTAKT_LINIE\nLISTE:      Kontakt1\n" ) );
 		assertTrue( teil[1], teil[1].contains( "LISTE: X2   Ausgang rs_TUERUEBERWACHUNG_ALARMAUSGANG\nLISTE:      Ausgang1\n" ) );
-		assertTrue( teil[2], teil[2].contains( "| Tuer1 | AG1 | rs_PARAMETER_TUERUEW_EKL_SabotageUeberwachung_Aus |" ) );
+		assertTrue( teil[2], teil[2].contains( "| 1 | Kontakt1 | Tuer1 | AG1 | rs_PARAMETER_TUERUEW_EKL_SabotageUeberwachung_Aus |" ) );
 		assertTrue( teil[3], teil[3].contains( "| Ausgang1 | Tuer1 | AG1 | rs_TUERUEW_ALARMIERUNG_Zeitverzoegerung_keine |" ) );
 		// the Ein-/Ausgaenge rows name the resource that holds each pin
 		assertTrue( teil[4], teil[4].contains( "| rs_ANSCHLUSS_EINGANGSKONTAKT_LINIE | AG1 |" ) );
