@@ -162,8 +162,7 @@ public class Archivar
         IS =  ZF.getInputStream( zipEntry );
 
         // The entry name is used as a relative path, so the file lands under the current working
-        // directory. Parent folders are not created here, so a nested entry fails unless its
-        // folder already exists.
+        // directory. Missing parent folders are created before the file is written.
         targetFile = new File(zipEntry.getName());
 
         // skip entries that would be written outside the current directory
@@ -173,6 +172,8 @@ public class Archivar
           continue;
         }
 
+        if (targetFile.getParentFile() != null)
+          targetFile.getParentFile().mkdirs();
         FOS = new FileOutputStream(targetFile);
 
         while ((byteLeft = IS.read(b))>-1)

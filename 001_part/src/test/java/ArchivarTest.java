@@ -4,8 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,6 +52,16 @@ public class ArchivarTest
 
 		assertArrayEquals( a, Files.readAllBytes( new File( ziel, "A.TXT" ).toPath() ) );
 		assertArrayEquals( b, Files.readAllBytes( new File( ziel, "B.BIN" ).toPath() ) );
+
+		// an archive from elsewhere may hold folders (a JAR holds META-INF/): they are created
+		File jar = new File( tmp.getRoot(), "CFG.JAR" );
+		try( ZipOutputStream zos = new ZipOutputStream( new FileOutputStream( jar ) ) )
+		{
+			zos.putNextEntry( new ZipEntry( "META-INF/MANIFEST.MF" ) );
+			zos.write( a );
+		}
+		archivar( ziel, "x", jar.getPath() );
+		assertArrayEquals( a, Files.readAllBytes( new File( ziel, "META-INF/MANIFEST.MF" ).toPath() ) );
 	}
 
 	@Test
