@@ -133,7 +133,7 @@ class Anweisung {
         }   // if ( (pAnweisungsArt == AnweisungsTypen.cA_OFFSET) ||
 
         // Big-endian split: 0x1234 gives bytes 0x12 and 0x34.
-        anweisungsBytes [0] = (short) (lnPropPointerWert >>> 8);
+        anweisungsBytes [0] = (short) ((lnPropPointerWert >>> 8) & 255);
         anweisungsBytes [1] = (short) (lnPropPointerWert & 255);
 
         anweisungsString [0] = pAnweisungsArt.getStringFromTable (pAnweisungsArt);
@@ -167,7 +167,7 @@ class Anweisung {
       // Data words are stored low byte first: 0x1234 gives 0x34 then 0x12, the opposite of
       // constructor 2.
       anweisungsBytes[0] = (short)(pPropertyParaWert & 255);
-      anweisungsBytes[1] = (short)(pPropertyParaWert >>> 8);
+      anweisungsBytes[1] = (short)((pPropertyParaWert >>> 8) & 255);
       anweisungsString[0] = pAnweisungsArt.getStringFromTable (pAnweisungsArt);
       anweisungsString[1] = propertyParaName.toString ();
 
