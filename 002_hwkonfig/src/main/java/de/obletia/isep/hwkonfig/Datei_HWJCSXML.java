@@ -81,7 +81,7 @@ class Datei_HWJCSXML {
 		DataOutput d_out = new DataOutputStream(fout);
 		StringBuffer oneString = new StringBuffer();
 		oneString.append("<?xml version=").append('"').append("1.0").append('"').append("?>")
-			.append("< file>");
+			.append("<file>");
 		d_out.writeChars(oneString.toString());
 		writeHeaderToFile(d_out);
 		((DataOutputStream) d_out).flush();
@@ -139,7 +139,7 @@ class Datei_HWJCSXML {
 			DataOutput d_out = new DataOutputStream(fout);
 			((PersistenceTree.ResourcenReferenz)root).preserveXML(d_out);
 			StringBuffer oneString = new StringBuffer();
-			oneString.append("< /file>");
+			oneString.append("</file>");
 			d_out.writeChars(oneString.toString());
 			((DataOutputStream) d_out).flush();
 			((DataOutputStream) d_out).close();
@@ -159,7 +159,7 @@ class Datei_HWJCSXML {
 			DataOutput d_out = new DataOutputStream(fout);
 			d_out.writeChars(linien.toString());
 			StringBuffer oneString = new StringBuffer();
-			oneString.append("< /file>");
+			oneString.append("</file>");
 			d_out.writeChars(oneString.toString());
 			((DataOutputStream) d_out).flush();
 			((DataOutputStream) d_out).close();
@@ -219,8 +219,11 @@ class Datei_HWJCSXML {
 					((PersistenceTree.ResourcenReferenz)actualDestination).reviveElementXML(atts);
 					return;
 				} catch (IOException e) {
+					throw new SAXException(e);
 				} catch (ClassNotFoundException e) {
+					throw new SAXException(e);
 				} catch (CFGDateiKonsistenz_Exception e) {
+					throw new SAXException(e);
 				}
 			}
 			if (rawName.equals("header")) {
@@ -255,7 +258,7 @@ class Datei_HWJCSXML {
 			 fin.close();
 			 FileOutputStream fos = new FileOutputStream( datei );
 			 DataOutputStream dos = new DataOutputStream( fos );
-			 dos.writeChars( sw.getBuffer().toString() );
+			 dos.write( sw.getBuffer().toString().getBytes( "ISO-8859-1" ) );
 			 dos.flush();
 			 dos.close();
 		 } catch (IllegalArgumentException iae) {;}

@@ -11,9 +11,12 @@ import java.util.List;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
+import javax.xml.parsers.SAXParserFactory;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.helpers.DefaultHandler;
 
 /** The jobs of the configuration program, each run from AWSBaum.main as the README starts it. */
 public class AWSBaumTest
@@ -142,7 +145,8 @@ public class AWSBaumTest
 		assertEquals( lauf.ausgabe, '4', lauf.jex );
 		assertDateien( dir, "" );
 		assertFalse( new File( dir, "$HW.JCS" ).exists() );
-		assertTrue( new File( dir, "HWJCSXML.xml" ).isFile() );
+		// the tree's documentation is well-formed XML
+		SAXParserFactory.newInstance().newSAXParser().parse( new File( dir, "HWJCSXML.xml" ), new DefaultHandler() );
 	}
 
 	@Test
