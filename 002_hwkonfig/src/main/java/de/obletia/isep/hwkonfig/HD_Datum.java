@@ -18,7 +18,7 @@ class HD_Datum {
 
     public long erzeuge_HD_Datum() {
         Date date = new Date();
-        SimpleDateFormat cDateFormat = new SimpleDateFormat("yyyyMMddHHmmssS");
+        SimpleDateFormat cDateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         String timeStamp = cDateFormat.format(date);
         if (timeStamp.length()>16) {
             timeStamp = timeStamp.substring(0,16); 
