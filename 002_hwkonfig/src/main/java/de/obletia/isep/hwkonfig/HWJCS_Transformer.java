@@ -111,7 +111,7 @@ public class HWJCS_Transformer {
 				propCopyInteger = (Integer) p;
 				p = in.readObject();
 			} catch (ClassCastException ex) {
-				propCopyInteger = null;
+				propCopyInteger = new Integer(Integer.MIN_VALUE);
 			}
 		} else propCopyInteger = new Integer(Integer.MIN_VALUE); 	
 
@@ -187,7 +187,7 @@ public class HWJCS_Transformer {
 				  append(resTypIDResType).append('"');
 
 		xmlBuffer.append(" awbezeichnung= ").append('"').
-				  append((String) info.elementAt(1)).append('"');
+				  append(ResNode.xmlEscape((String) info.elementAt(1))).append('"');
 
 		xmlBuffer.append(" erzeugstatus= ").append('"').
 				  append(((Boolean)info.elementAt(2)).toString()).append('"');

@@ -2346,7 +2346,7 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 	}
 
 	// Maskiert die in XML-Attributwerten reservierten Zeichen
-	private static String xmlEscape(String wert) {
+	static String xmlEscape(String wert) {
 		if (wert == null)
 			return null;
 		return wert.replace("&", "&amp;").replace("<", "&lt;")
