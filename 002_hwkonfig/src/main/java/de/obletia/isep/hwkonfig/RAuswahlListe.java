@@ -42,6 +42,7 @@ class RAuswahlListe extends JList  {
     RAuswahlListenElement neu = new RAuswahlListenElement(wr);
     // zeigerPosition must be from 0 to size, or Vector.add throws.
     liste.add(zeigerPosition,neu);
+    setListData(liste);
   }
 
   public RAuswahlListenElement getElement(Resourcen wr) {
