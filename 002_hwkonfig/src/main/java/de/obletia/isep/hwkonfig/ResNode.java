@@ -2219,7 +2219,7 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 				aliasOriginalID = (Integer) objOrAliasID;
 				objOrAliasID = s.readObject();
 			} catch (ClassCastException cce) {
-				aliasOriginalID = null;
+				aliasOriginalID = new Integer(Integer.MIN_VALUE);
 			}
 		else
 			aliasOriginalID = new Integer(Integer.MIN_VALUE);
@@ -2269,8 +2269,9 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 		String objName = (String) instanceDescription.getValue("restype");
 		String restauriertesKnotenName = (String) instanceDescription
 		.getValue("awbezeichnung");
-		Boolean readFlag = new Boolean(false);
-		Integer aliasOriginalID = new Integer(0);
+		Boolean readFlag = Boolean.valueOf(instanceDescription.getValue("erzeugstatus"));
+		String aliasIdWert = instanceDescription.getValue("aliasid");
+		Integer aliasOriginalID = (aliasIdWert != null) ? Integer.valueOf(aliasIdWert.trim()) : new Integer(0);
 		Properties contentsZugriff = null;
 		Vector contentsZugriffsFreigaben = null;
 		try {
