@@ -455,9 +455,9 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 
 						}
 					else {
-						ResNode parentnode = parentForRandomNode;
+						ResNode parentnode = getParentForRandomNode();
 						// The newly inserted node becomes this cell's node.
-						resnode = ResNode.myTreePanel.insertNewNode((RAuswahlListenElement)o, parentForRandomNode);
+						resnode = ResNode.myTreePanel.insertNewNode((RAuswahlListenElement)o, parentnode);
 						}
 					}
 				break;
@@ -492,8 +492,10 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		// leaves null.
 		if (resnode != null)	
 			return resnode.holeTabZellenText();
-		else
+		else if (emptycell != null)
 			return emptycell.toString();
+		else
+			return "";
 		}
 	
 	public boolean isInLeadColumnOf(int tableID) {
