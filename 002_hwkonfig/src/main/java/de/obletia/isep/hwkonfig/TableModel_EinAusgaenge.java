@@ -464,10 +464,10 @@ public class TableModel_EinAusgaenge
     // to the full 34-row layout and would shift if rows were dropped earlier.
     if (DelGr2)
     {
-      // With both groups in use, setSize(32) cuts the vector to rows 0..31, so the last two rows
-      // (indices 32 and 33) are dropped here as well.
+      // With both groups in use, setSize(34) keeps the vector at rows 0..33, so every row of both
+      // groups stays.
       if (DelGr1)
-        vecRow.setSize(REMOVEGR1);
+        vecRow.setSize(REMOVEGR2);
       else
       {
         // Both groups are not occupied but the second is, so the two rows of the first group
