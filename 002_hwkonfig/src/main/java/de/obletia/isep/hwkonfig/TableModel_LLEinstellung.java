@@ -190,8 +190,8 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
                newCell = TabCellModel_NODE.createTabCell(descendantResTypeId, descendantNode, dataInit);
                nodeCModel = (TabCellModel_NODE) newCell.getTabCellModel();
                int dependantCellColId = nodeCModel.getDependantCellColumnId(tableID);
-               // This assumes a valid dependant column, since a column of -1 would throw here.
-               if (rowCellArray[dependantCellColId] == null) {
+               // Without a dependant column the id is -1 and no cell is set.
+               if (dependantCellColId > -1 && rowCellArray[dependantCellColId] == null) {
                   rowCellArray[dependantCellColId] = newCell;
                }
             }

@@ -212,8 +212,8 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
                newCell = TabCellModel_NODE.createTabCell(descendantResTypeId, descendantNode, dataInit);
                nodeCModel = (TabCellModel_NODE) newCell.getTabCellModel();
                int dependantCellColId = nodeCModel.getDependantCellColumnId(tableID);
-               // This assumes a valid dependant column, since a column of -1 would throw here.
-               if (rowCellArray[dependantCellColId] == null) {
+               // Without a dependant column the id is -1 and no cell is set.
+               if (dependantCellColId > -1 && rowCellArray[dependantCellColId] == null) {
                   rowCellArray[dependantCellColId] = newCell;
                }
             }

@@ -141,8 +141,8 @@ public class TableModel_SBEinstellung extends TableModel
           int idOfDependantCell =
                 ((TabCellModel_NODE)representativeCell.getTabCellModel()).
                    getDependantCellColumnId(tableID);
-          // If the descriptor has no dependant column, an index of -1 throws here.
-          if (cells[idOfDependantCell] == null)
+          // If the descriptor has no dependant column, the index is -1 and no cell is set.
+          if (idOfDependantCell > -1 && cells[idOfDependantCell] == null)
             cells[idOfDependantCell] = representativeCell;
         }
       }
