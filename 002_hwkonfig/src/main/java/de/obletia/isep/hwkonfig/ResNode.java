@@ -2101,9 +2101,9 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 		try {
 			pruefeVollstaendigkeit();
 			if (((ResNode) myTreePanel.rootNode).ermitteleErzeugungsStatus())
-				AWSBaum.jex_exit_code = 52;
+				AWSBaum.jex_exit_code = AWSBaum.JEX_OK_DISCARD_OLD;
 			else
-				AWSBaum.jex_exit_code = 48;
+				AWSBaum.jex_exit_code = AWSBaum.JEX_OK;
 			((ResNode) myTreePanel.rootNode).ruecksetzenErzeugungsStatusFuerAlle();
 
 			Enumeration suchenderFuerDateiNamen = children();
