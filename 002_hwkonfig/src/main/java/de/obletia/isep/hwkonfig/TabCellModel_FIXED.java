@@ -54,10 +54,10 @@ class TabCellModel_FIXED extends TabCellModel {
 		return false;
 		}
 
-	public TableCellEditor createCellEditor(TabCell crefterator, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
+	public TableCellEditor createCellEditor(TabCell cell, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
 		return null;
 		}
 
-	protected void handleCellEditorSelection(TableCellEditor crefterator) {
+	protected void handleCellEditorSelection(TableCellEditor editor) {
 		}
 	}

@@ -410,7 +410,7 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		return true;
 		}
 	
-	public TableCellEditor createCellEditor(TabCell crefterator, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
+	public TableCellEditor createCellEditor(TabCell cell, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
 		int d = getCellDescriptorFor(tabmodel.getTableId(), rowtype, columnID);
 		
 		switch (getSelectorType(d)) {
@@ -424,24 +424,24 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 				return null;
 		
 			case 2:
-				return new SelectorModel_PARAM(tabmodel, crefterator).createCellEditor(d, rowindex, columnID);
+				return new SelectorModel_PARAM(tabmodel, cell).createCellEditor(d, rowindex, columnID);
 		
 			case 3:
-				return  new SelectorModel_SELECTION(tabmodel, crefterator).createCellEditor(d, rowindex, columnID);
+				return  new SelectorModel_SELECTION(tabmodel, cell).createCellEditor(d, rowindex, columnID);
 		
 			case 4:
-				return new SelectorModel_RANDOM(tabmodel, crefterator).createCellEditor(d, rowindex, columnID);
+				return new SelectorModel_RANDOM(tabmodel, cell).createCellEditor(d, rowindex, columnID);
 			}
 		return null;
 		}
 	
-	protected void handleCellEditorSelection( TableCellEditor crefterator, TableModel tabmodel) {
+	protected void handleCellEditorSelection( TableCellEditor editor, TableModel tabmodel) {
 		
 		// Cell type constants differ from selector type constants used in createCellEditor.
-		switch (getCellType(crefterator.getDescriptor())) {
+		switch (getCellType(editor.getDescriptor())) {
 			
 			case 3 /*	DESCRIPTORTYPE_RANDOM*/ :
-				Object o = crefterator.getCellEditorValue();
+				Object o = editor.getCellEditorValue();
 				if (o != null) {
 					// Identity comparison: choosing the "no resource" marker deletes the node,
 					// lets the table clean up empty parents, and clears resnode.
@@ -463,7 +463,7 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 				break;
 		
 			case 1/*	DESCRIPTORTYPE_TEXT*/:
-				RAuswahlListenElement holder = (RAuswahlListenElement)crefterator.getCellEditorValue();
+				RAuswahlListenElement holder = (RAuswahlListenElement)editor.getCellEditorValue();
 				if (holder != null) {
 					// Assumes the node has a first child; the new element is inserted only when
 					// its type differs.
@@ -475,7 +475,7 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 				break;
 				
 			case 2 /*DESCRIPTORTYPE_PARAMETER*/: {
-				RAuswahlListenElement randomElement = (RAuswahlListenElement)crefterator.getCellEditorValue();
+				RAuswahlListenElement randomElement = (RAuswahlListenElement)editor.getCellEditorValue();
 				if (randomElement != null)
 					ResNode.myTreePanel.replaceResource(resnode, randomElement);
 				break;
@@ -483,8 +483,8 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 			}
 		}
 
-	protected void handleCellEditorSelection( TableCellEditor crefterator) {
-		handleCellEditorSelection(crefterator, null);
+	protected void handleCellEditorSelection( TableCellEditor editor) {
+		handleCellEditorSelection(editor, null);
 		}
 	
 	public String toString() {

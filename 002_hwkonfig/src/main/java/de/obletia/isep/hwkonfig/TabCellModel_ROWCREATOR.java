@@ -46,16 +46,16 @@ class TabCellModel_ROWCREATOR extends TabCellModel implements TabCellDescriptor_
 		return true;
 		}
 	
-	public TableCellEditor createCellEditor(TabCell crefterator, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
+	public TableCellEditor createCellEditor(TabCell cell, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
 		// Kept so handleCellEditorSelection can reach the table; a selection before
 		// createCellEditor would find it null.
 		this.tabmodel = tabmodel;
 		// -1 as descriptor index: this cell has no cell descriptor.
-		return new SelectorModel_COLUMN(tabmodel, crefterator, columnID).createCellEditor(-1, rowindex, columnID);
+		return new SelectorModel_COLUMN(tabmodel, cell, columnID).createCellEditor(-1, rowindex, columnID);
 		}
 	
-	protected void handleCellEditorSelection( TableCellEditor crefterator) {
-		TabCell newCell = (TabCell)crefterator.getCellEditorValue();
+	protected void handleCellEditorSelection( TableCellEditor editor) {
+		TabCell newCell = (TabCell)editor.getCellEditorValue();
 		tabmodel.createNewDataRow(newCell);
 		}
 	}

@@ -38,15 +38,15 @@ class TabCellModel_ROWERASER extends TabCellModel implements TabModSBBasis_Konst
 		return true;
 		}
 	
-	public TableCellEditor createCellEditor(TabCell crefterator, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
+	public TableCellEditor createCellEditor(TabCell cell, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
 		this.tabmodel = tabmodel;
 		// Cancel comes first in the list, erase second.
 		Object[] answers = {canceltxt, erasetxt};
-		return new SelectorModel_CONSTANTS(tabmodel, crefterator, answers).createCellEditor(-1, rowindex, columnID);
+		return new SelectorModel_CONSTANTS(tabmodel, cell, answers).createCellEditor(-1, rowindex, columnID);
 		}
 	
-	protected void handleCellEditorSelection( TableCellEditor crefterator) {
-		String erase = (String)crefterator.getCellEditorValue();
+	protected void handleCellEditorSelection( TableCellEditor editor) {
+		String erase = (String)editor.getCellEditorValue();
 		// Identity comparison with the stored label: only the very string offered in the list
 		// deletes the row.
 		if (erase == erasetxt)

@@ -44,12 +44,12 @@ class TabCellModel_SWITCH extends  TabCellModel {
 		return true;
 		}
 		
-	public TableCellEditor createCellEditor(TabCell crefterator, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
-		return new SelectorModel_CONSTANTS(tabmodel, crefterator, getTextList()).createCellEditor(-1, rowindex, columnID);
+	public TableCellEditor createCellEditor(TabCell cell, TableModel tabmodel, int rowtype, int rowindex, int columnID) {
+		return new SelectorModel_CONSTANTS(tabmodel, cell, getTextList()).createCellEditor(-1, rowindex, columnID);
 		}
 	
-	protected void handleCellEditorSelection( TableCellEditor crefterator) {
-		String stateText = (String)crefterator.getCellEditorValue();
+	protected void handleCellEditorSelection( TableCellEditor editor) {
+		String stateText = (String)editor.getCellEditorValue();
 		int optionCount = tmodel.getCreatorRowStateOptionCount();
 		for (int o = 0; o < optionCount; o++) {
 			// Identity comparison against the cached labels; options that are null cannot be
