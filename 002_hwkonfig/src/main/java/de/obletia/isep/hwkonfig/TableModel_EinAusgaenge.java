@@ -224,7 +224,7 @@ public class TableModel_EinAusgaenge
     
     // tableID must be set before initModel, because createTable uses it to select lead column
     // nodes and to look up column and row ids.
-    this.tableID = 10;
+    this.tableID = EINAUSGAENGE;
     initModel( );
   }
 
@@ -272,7 +272,7 @@ public class TableModel_EinAusgaenge
 
     // The same order as in the constructor: super.initialize first, then the table id, then the
     // model rebuild.
-    this.tableID = 10;
+    this.tableID = EINAUSGAENGE;
     initModel( );
   }
 
@@ -443,9 +443,7 @@ public class TableModel_EinAusgaenge
         if (ascendantNode != null)
         {
           TabCellModelNode = (TabCellModel_NODE)ascendantNode.getTabCellModel();
-          // The table id is written as the literal 10 here rather than tableID; both are equal
-          // because the constructor and initialize set tableID to 10.
-          SlCellId = TabCellModelNode.getLeadCellColumnId(10);
+          SlCellId = TabCellModelNode.getLeadCellColumnId(tableID);
           if (SlCellId > -1)
             TabCellRow[SlCellId] = (TabCell) ascendantNode;
         }

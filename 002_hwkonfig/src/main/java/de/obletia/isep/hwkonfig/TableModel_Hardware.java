@@ -33,12 +33,12 @@ public TableModel_Hardware (JTable table, DynamicTree treePanel) {
   super (table, treePanel);
   // The table id selects which column ids, lead cells and cell descriptors the cell models report
   // for this table; it must be set before initModel because createTable reads it.
-  tableID = 16;
+  tableID = HARDWARE;
   initModel ();
 }
 public void initialize (JTable table, DynamicTree treePanel) {
   super.initialize (table, treePanel);
-  tableID = 16;
+  tableID = HARDWARE;
   initModel ();
 }
 /** 
@@ -110,8 +110,7 @@ protected void createTable () {
     node = tree.findAscendantFrom (rootnode, ressclstyps [rc]);
     if (node != null) {
       tcm = (TabCellModel_NODE)node.getTabCellModel ();
-      // The literal 16 equals tableID; changing the table id requires changing it here too.
-      rowind = tcm.getLeadCellColumnId (16);
+      rowind = tcm.getLeadCellColumnId (tableID);
       if (rowind > -1) {
         row [rowind] = node;
       }

@@ -44,12 +44,12 @@ public TableModel_LLBasis () {
 
 public TableModel_LLBasis (JTable table, DynamicTree treePanel) {
     super (table, treePanel);
-    tableID = 7;
+    tableID = LLBASIS;
     initModel ();
 }
 public void initialize (JTable table, DynamicTree treePanel) {
     super.initialize (table, treePanel);
-    tableID = 7;
+    tableID = LLBASIS;
     initModel ();
 }
 /** 
@@ -139,8 +139,7 @@ protected void createTable () {
       ascendantnode = tree.findAscendantFrom (node, ressclstyps [rc]);
       if (ascendantnode != null) {
         tcm = (TabCellModel_NODE)ascendantnode.getTabCellModel ();
-        // The literal 7 equals tableID and has to be kept in step with it.
-        colind = tcm.getLeadCellColumnId (7);
+        colind = tcm.getLeadCellColumnId (tableID);
         if (colind > -1) {
           row [colind] = ascendantnode;
         }

@@ -25,9 +25,9 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
     */
    public TableModel_LLEinstellung(JTable table, DynamicTree tree) {
       super(table, tree);
-      // The table id 9 must be set before initModel, because createTable and the helpers look up
+      // The table id must be set before initModel, because createTable and the helpers look up
       // columns and lead nodes by tableID.
-      this.tableID = 9;
+      this.tableID = LLEINSTELLUNG;
       initModel();
    }
 
@@ -35,7 +35,7 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
    public void initialize(JTable table, DynamicTree tree) {
       super.initialize(table, tree);
       // Reinitialising resets tableID after super.initialize, since initModel depends on it.
-      this.tableID = 9;
+      this.tableID = LLEINSTELLUNG;
       initModel();
    }
 
@@ -110,8 +110,7 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
             ancestorNode = tree.findAscendantFrom(node, typePathTab);
             if (ancestorNode != null) {
                nodeCModel = (TabCellModel_NODE) ancestorNode.getTabCellModel();
-               // The table id is written as the literal 9 here; it must stay equal to tableID.
-               int colId = nodeCModel.getLeadCellColumnId(9);
+               int colId = nodeCModel.getLeadCellColumnId(tableID);
                if (colId > -1) {
                   // A later path overwrites an earlier match in the same column.
                   rowCellArray[colId] = (TabCell) ancestorNode;

@@ -27,9 +27,9 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
     */
    public TableModel_LLSignale(JTable table, DynamicTree tree) {
       super(table, tree);
-      // The table id 8 must be set before initModel; every column lookup in createTable depends on
+      // The table id must be set before initModel; every column lookup in createTable depends on
       // it.
-      this.tableID = 8;
+      this.tableID = LLSIGNALE;
       initModel();
    }
 
@@ -37,7 +37,7 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
    public void initialize(JTable table, DynamicTree tree) {
       super.initialize(table, tree);
       // Reinitialising resets tableID after super.initialize, since initModel depends on it.
-      this.tableID = 8;
+      this.tableID = LLSIGNALE;
       initModel();
    }
 
@@ -119,8 +119,7 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
             ancestorNode = tree.findAscendantFrom(node, typePathTab);
             if (ancestorNode != null) {
                nodeCModel = (TabCellModel_NODE) ancestorNode.getTabCellModel();
-               // The table id is written as the literal 8 here; it must stay equal to tableID.
-               int colId = nodeCModel.getLeadCellColumnId(8);
+               int colId = nodeCModel.getLeadCellColumnId(tableID);
                if (colId > -1) {
                   rowCellArray[colId] = (TabCell) ancestorNode;
                }

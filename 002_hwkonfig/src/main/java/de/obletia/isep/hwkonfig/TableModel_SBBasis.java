@@ -9,7 +9,7 @@ import java.util.Vector;
 import javax.swing.JTable;
 
 /**
- * Table model for table id 0: one data row per lead-column node found in the tree, followed by a
+ * Table model for SBBASIS: one data row per lead-column node found in the tree, followed by a
  * final creator row from which new rows are made.
  */
 public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Konstanten  {
@@ -18,13 +18,13 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
 
   public TableModel_SBBasis(JTable tab, DynamicTree tree) {
     super(tab, tree);
-    tableID = 0;
+    tableID = SBBASIS;
     initModel();
   }
 
   public void initialize(JTable tab, DynamicTree tree) {
     super.initialize(tab, tree);
-    tableID = 0;
+    tableID = SBBASIS;
     initModel();
   }
 

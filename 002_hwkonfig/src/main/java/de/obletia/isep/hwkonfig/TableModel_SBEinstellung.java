@@ -8,7 +8,7 @@ import java.util.Vector;
 import javax.swing.JTable;
 
 /**
- * Table model for table id 3: one row per lead-column node, with no creator row and no row
+ * Table model for SBEINSTELLUNG: one row per lead-column node, with no creator row and no row
  * erasure.
  */
 public class TableModel_SBEinstellung extends TableModel
@@ -18,13 +18,13 @@ public class TableModel_SBEinstellung extends TableModel
 
   public TableModel_SBEinstellung(JTable tab, DynamicTree tree) {
     super(tab, tree);
-    tableID = 3;
+    tableID = SBEINSTELLUNG;
     initModel();
   }
 
   public void initialize(JTable tab, DynamicTree tree) {
     super.initialize(tab, tree);
-    tableID = 3;
+    tableID = SBEINSTELLUNG;
     initModel();
   }
 
@@ -76,7 +76,7 @@ public class TableModel_SBEinstellung extends TableModel
           TabCellModel_NODE tcm_ascendantnode =
               (TabCellModel_NODE)ascendantnode.getTabCellModel();
           int idOfAscendantCell =
-              tcm_ascendantnode.getLeadCellColumnId(3);
+              tcm_ascendantnode.getLeadCellColumnId(tableID);
           if (idOfAscendantCell > -1)
             cells[idOfAscendantCell] = ascendantnode;
         }

@@ -35,7 +35,7 @@ public TableModel_SBErweiterung()
 public TableModel_SBErweiterung(JTable argTable, DynamicTree argTree)
 {
     super(argTable, argTree);
-    tableID = 1;
+    tableID = SBERWEITERUNG;
 
     initModel();
 }
@@ -45,7 +45,7 @@ public TableModel_SBErweiterung(JTable argTable, DynamicTree argTree)
 public void initialize(JTable argTable, DynamicTree argTree)
 {
     super.initialize(argTable, argTree);
-    tableID = 1;
+    tableID = SBERWEITERUNG;
 
     initModel();
 }
@@ -135,7 +135,7 @@ protected void createTable()
             {
                 // The ascendant column comes from lead-cell table 1 rather than tableID; both are
                 // 1 here since every constructor and initialize set tableID to 1.
-                column = ((TabCellModel_NODE)newnode.getTabCellModel()).getLeadCellColumnId(1);
+                column = ((TabCellModel_NODE)newnode.getTabCellModel()).getLeadCellColumnId(tableID);
                 if (column > -1)
                 {
                     newrow[column] = newnode;

@@ -17,7 +17,7 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
     public TableModel_SBRiegelkontakte(final JTable table, final DynamicTree tree)
     {
 		super(table, tree);
-		tableID = 2;
+		tableID = SBRIEGELKONTAKTE;
 		initModel();
     }
 
@@ -25,7 +25,7 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
     public void initialize(final JTable table, final DynamicTree tree)
     {
 		super.initialize(table, tree);
-		tableID = 2;
+		tableID = SBRIEGELKONTAKTE;
 		initModel();
     }
 
@@ -108,7 +108,7 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 					descNode = tree.findAscendantFrom(node, typePathsToAscendantCell[i]);
 					if (descNode != null) {
 						TabCellModel_NODE adAsCellModel = (TabCellModel_NODE)(descNode.getTabCellModel());
-						int col = adAsCellModel.getLeadCellColumnId(2);
+						int col = adAsCellModel.getLeadCellColumnId(tableID);
 						// A column id of -1 means the node has no column in this table and is
 						// skipped.
 						if(col > -1){

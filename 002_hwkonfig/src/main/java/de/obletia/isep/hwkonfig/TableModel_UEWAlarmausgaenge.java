@@ -35,9 +35,7 @@ public class TableModel_UEWAlarmausgaenge
                                            DynamicTree argTreePanelV)
       {
          super ( argTableV, argTreePanelV);
-         // The table ID 14 is used again as a literal in createTable, in the call to
-         // getLeadCellColumnId. If the ID changes, both places must change together.
-         tableID = 14;
+         tableID = UEWALARMAUSGAENGE;
          initModel();
       }
 
@@ -50,7 +48,7 @@ public class TableModel_UEWAlarmausgaenge
          super.initialize ( argTableV, argTreePanelV);
          // This must match the ID set in the constructor, because initialize can be used instead
          // of the constructor on an instance created with no arguments.
-         tableID = 14;
+         tableID = UEWALARMAUSGAENGE;
          initModel();
       }
 
@@ -167,7 +165,7 @@ public class TableModel_UEWAlarmausgaenge
                   if (nodeFound != null)
                   {
                      leadCell = (TabCell) nodeFound;
-                     int col=((TabCellModel_NODE) leadCell.getTabCellModel()).getLeadCellColumnId(14);
+                     int col=((TabCellModel_NODE) leadCell.getTabCellModel()).getLeadCellColumnId(tableID);
 
                      // A column of -1 means the ascendant is not a lead cell of table 14. Such an
                      // ascendant is skipped instead of being written into the row.

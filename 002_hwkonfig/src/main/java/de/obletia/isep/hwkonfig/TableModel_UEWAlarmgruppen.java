@@ -15,16 +15,16 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
 
   public TableModel_UEWAlarmgruppen( JTable tab, DynamicTree tree )
   { super( tab, tree );
-    // Table id 12 must be set before initModel, because the row enumeration and column lookups use
+    // The table id must be set before initModel, because the row enumeration and column lookups use
     // it.
-    tableID = 12;
+    tableID = UEWALARMGRUPPEN;
     initModel();
   } // user_Konstruktor
 
 
   public void initialize( JTable tab, DynamicTree tree )
   { super.initialize( tab, tree );
-    tableID = 12;
+    tableID = UEWALARMGRUPPEN;
     initModel();
   } // initialize
 
@@ -111,7 +111,7 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
       { ascendant = tree.findAscendantFrom( eintrag, pathsToAscendant[idxAscendant] );
         if (ascendant != null)
         { cellModel = (TabCellModel_NODE)ascendant.getTabCellModel();
-          leadColumnId = cellModel.getLeadCellColumnId( 12 );
+          leadColumnId = cellModel.getLeadCellColumnId(tableID);
           if (leadColumnId > -1)
           { aTabRow[leadColumnId] = ascendant;
           } // if leadColumnId

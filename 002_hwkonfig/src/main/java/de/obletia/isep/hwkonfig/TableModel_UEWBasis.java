@@ -21,7 +21,7 @@ public class TableModel_UEWBasis extends TableModel
                 (JTable Tab, DynamicTree Tree)
     {
         super (Tab, Tree);
-        tableID = 11;
+        tableID = UEWBASIS;
         initModel();
     }
 
@@ -30,7 +30,7 @@ public class TableModel_UEWBasis extends TableModel
     public void initialize(JTable Tab, DynamicTree Tree)
     {
         super.initialize(Tab, Tree);
-        tableID = 11;
+        tableID = UEWBASIS;
         initModel();
     }
 
@@ -127,7 +127,7 @@ public class TableModel_UEWBasis extends TableModel
                 {
                     columnOfDestinationNode =
                         ((TabCellModel_NODE)destinationNode.getTabCellModel ()).
-                            getLeadCellColumnId (11);
+                            getLeadCellColumnId (tableID);
                     if (columnOfDestinationNode > -1)
                         dataRow[columnOfDestinationNode] = destinationNode;
                 }

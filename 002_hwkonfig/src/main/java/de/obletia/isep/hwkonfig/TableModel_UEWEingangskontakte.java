@@ -18,9 +18,9 @@ public class TableModel_UEWEingangskontakte extends TableModel
 	public TableModel_UEWEingangskontakte(JTable table, DynamicTree tree)
 	{
 		super(table, tree);
-		// 13 identifies this table in the cell descriptors; initModel() and createTable() look up
+		// The table id identifies this table in the cell descriptors; initModel() and createTable() look up
 		// columns by this id.
-		tableID = 13;
+		tableID = UEWEINGANGSKONTAKTE;
 		initModel();
 	}
 
@@ -32,7 +32,7 @@ public class TableModel_UEWEingangskontakte extends TableModel
 		// super.initialize must run first, because tableID and initModel() depend on the table and
 		// tree it sets.
 		super.initialize(table, tree);				//	korrigiert sich evtl. (muss vorher stehen)
-		tableID = 13;
+		tableID = UEWEINGANGSKONTAKTE;
 		initModel();
 	}
 
@@ -132,8 +132,7 @@ public class TableModel_UEWEingangskontakte extends TableModel
 				if (ascendant != null)
 				{
 					TabCellModel_NODE ancestorCellModel = (TabCellModel_NODE)ascendant.getTabCellModel();
-					// The table id is written here as the literal 13 and must match tableID.
-					int ascendantCellId = ancestorCellModel.getLeadCellColumnId(13);
+					int ascendantCellId = ancestorCellModel.getLeadCellColumnId(tableID);
 					if (ascendantCellId > -1)
 						nodeCellRow[ascendantCellId] = ascendant;
 				}

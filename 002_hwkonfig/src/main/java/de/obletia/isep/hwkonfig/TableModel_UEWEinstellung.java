@@ -27,7 +27,7 @@ implements TabModUEWEinstellung_Konstanten
         JTable table, DynamicTree treePanel)
     {
         super(table,treePanel);
-        tableID = 15;
+        tableID = UEWEINSTELLUNG;
         initModel();
     }
     /**
@@ -37,7 +37,7 @@ implements TabModUEWEinstellung_Konstanten
     public void initialize(JTable table, DynamicTree treePanel)
     {
         super.initialize(table,treePanel);
-        tableID = 15;
+        tableID = UEWEINSTELLUNG;
         initModel();
     }
     /**
@@ -126,8 +126,7 @@ implements TabModUEWEinstellung_Konstanten
                 {
                     findItabnodeTabCM = (TabCellModel_NODE)
                         findItabnode.getTabCellModel();
-                    // Uses the literal 15, which here equals tableID.
-                    columnNumber = findItabnodeTabCM.getLeadCellColumnId(15);
+                    columnNumber = findItabnodeTabCM.getLeadCellColumnId(tableID);
                     // -1 means the ascendant has no column in this table, so it is skipped.
                     if (columnNumber > -1)
                     {

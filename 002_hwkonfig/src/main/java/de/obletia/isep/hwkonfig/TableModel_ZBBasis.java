@@ -24,13 +24,13 @@ implements TabModZBBasis_Konstanten
     {
         super(table,treePanel);
         // Must be set before initModel, because createTable selects nodes with it.
-        tableID=4;
+        tableID=ZBBASIS;
         initModel();
     }
     public void initialize(JTable table, DynamicTree treePanel)
     {
         super.initialize(table,treePanel);
-        tableID=4;
+        tableID=ZBBASIS;
         initModel();
     }
     /**
@@ -135,7 +135,7 @@ implements TabModZBBasis_Konstanten
                         findItabnode.getTabCellModel();
                     // Unlike in the dependant lookup, -1 is not checked here, so an ascendant
                     // without a column makes the index invalid.
-                    columnNumber = findItabnodeTabCM.getLeadCellColumnId(4);
+                    columnNumber = findItabnodeTabCM.getLeadCellColumnId(tableID);
                     tcell[columnNumber] = findItabnode;
                 }
             }

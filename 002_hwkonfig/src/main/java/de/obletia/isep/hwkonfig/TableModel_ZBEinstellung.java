@@ -25,10 +25,10 @@ public class TableModel_ZBEinstellung extends TableModel implements TabModZBEins
      */
     public TableModel_ZBEinstellung(JTable table, DynamicTree tree) {
         super(table,tree);
-        // Table id 6 selects this table's cells throughout: lead, dependant and ascendant column
+        // The table id selects this table's cells throughout: lead, dependant and ascendant column
         // lookups and cell descriptors all key on it, so it must be set before initModel builds
         // the rows.
-        tableID = 6;
+        tableID = ZBEINSTELLUNG;
         initModel();
     }
 
@@ -43,7 +43,7 @@ public class TableModel_ZBEinstellung extends TableModel implements TabModZBEins
         super.initialize(table,tree);
         // After deserialisation the id is set again before rebuilding, because initModel runs
         // createTable, which depends on it.
-        tableID = 6;
+        tableID = ZBEINSTELLUNG;
         initModel();
     }
 
@@ -127,8 +127,7 @@ public class TableModel_ZBEinstellung extends TableModel implements TabModZBEins
                 if (ascendantNode != null){
                     tcm = ascendantNode.getTabCellModel();
                     tabCellModel = (TabCellModel_NODE) tcm;
-                    // The literal 6 is the same value as tableID.
-                    int colNbr = tabCellModel.getLeadCellColumnId(6);
+                    int colNbr = tabCellModel.getLeadCellColumnId(tableID);
                     // A negative column means the ascendant has no lead cell in this table and is
                     // skipped; later variants overwrite earlier ones in the same column.
                     if (colNbr > -1){
