@@ -409,7 +409,7 @@ public class TableModel_EinAusgaenge
       // The row comes from the node's own cell model rather than from enumeration order, so two
       // lead nodes mapping to the same index fill the same row, and the later one overwrites cells
       // the earlier one set.
-      i              = TabCellModelNode.getRowIndexFor(tableID, 0);
+      i              = TabCellModelNode.getRowIndexFor(tableID, DATA);
       // The row is read back from the vector instead of the template, so cells already placed in
       // this row by an earlier lead node are kept unless overwritten.
       vecCells       = (Vector)vecRow.elementAt(i);
@@ -662,7 +662,7 @@ public class TableModel_EinAusgaenge
           break;
         // Reaching a lead cell means the path would enter another row, so this path is given up
         // and no node is created.
-        if (TabCellModel_NODE.isLeadCell(terminalNode, tableID, 0))
+        if (TabCellModel_NODE.isLeadCell(terminalNode, tableID, DATA))
         {
           terminalNode = null;
           break;
@@ -760,7 +760,7 @@ public class TableModel_EinAusgaenge
 
     // Every row of this table is treated as row type 0, so editing and autoerase rules do not
     // depend on the row.
-    return 0;
+    return DATA;
   }
 
 

@@ -289,7 +289,7 @@ protected boolean hasAutoeraseProperty (ResTypId roletyp, int clst) {
  */
 
 protected int getRowTypeId (int row) {
-  return 0;
+  return DATA;
 }
 /** 
  * Erfragt, ob das Editieren einer Zelle möglich ist.

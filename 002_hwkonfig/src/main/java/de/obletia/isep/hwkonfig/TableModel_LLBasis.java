@@ -330,16 +330,14 @@ private void defineCellForRandomNode (ResNode node, TabCellModel_NODE tcm, TabCe
           // Tries each path that starts at the selected node's type and walks it child by child.
           if ((ResTypId)pt [0] == nodtypid) {
             predecessor = node;
-            int rsl;
             ResNode child = node;
             int pel = Array.getLength (pt);
             for (int i = 1;i < pel;i++) {
               child = tp.findChild (predecessor, pt [i]);
               if (child != null) {
-		rsl = 0;
                 // If the path runs into a node that already leads a row in this table, the path is
                 // dropped and predecessor is cleared.
-                if (TabCellModel_NODE.isLeadCell (child, tableID, rsl)) { // dem untersuchten Pfad entgegenstehend
+                if (TabCellModel_NODE.isLeadCell (child, tableID, DATA)) { // dem untersuchten Pfad entgegenstehend
                   predecessor = child = null;
                   break;
                 }
@@ -428,8 +426,8 @@ private void defineCellForRandomNode (ResNode node, TabCellModel_NODE tcm, TabCe
 
   protected int getRowTypeId (int row) {
     // The last row is the creator row; this requires the creator row to have been added last.
-    if (row == getRowCount () - 1) return 1;
-    else return 0;
+    if (row == getRowCount () - 1) return CREATOR;
+    else return DATA;
   }
 /** 
  * Erfragt, ob das Editieren einer Zelle möglich ist.

@@ -182,7 +182,7 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
          Resourcen[] parentToDescendantTypePathTab = new Resourcen[pathLngth - 1];
          System.arraycopy(typePathTab, 0, parentToDescendantTypePathTab, 0, parentToDescendantTypePathTab.length);
          ResTypId descendantResTypeId = (ResTypId) typePathTab[pathLngth - 1];
-         int rowId = TabCellModel_NODE.findCellDescriptor(descendantResTypeId, tableID, 0, 3);
+         int rowId = TabCellModel_NODE.findCellDescriptor(descendantResTypeId, tableID, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM);
          if (rowId > -1) {
             descendantNode = tree.findDescendantIncludingFrom(node, parentToDescendantTypePathTab);
             if (descendantNode != null) {
@@ -229,7 +229,7 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
                   } else {
                      // Reaching a lead cell discards this path, so no line node is created below
                      // another lead row.
-                     if (TabCellModel_NODE.isLeadCell(nextNode, tableID, 0)) {
+                     if (TabCellModel_NODE.isLeadCell(nextNode, tableID, DATA)) {
                         nextNode = null;
                         break;
                      } else {
@@ -379,7 +379,7 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
 
    protected int getRowTypeId(int row) {
       // This table has only one row type, 0.
-      return 0;
+      return DATA;
    }
 
    protected int getTableId() {

@@ -279,8 +279,8 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
    */
   protected int getRowTypeId(int r) {
     if (r == getRowCount() - 1)
-      return 1;
-    return 0;
+      return CREATOR;
+    return DATA;
   }
 
   public boolean isCellEditable(int r, int c) {

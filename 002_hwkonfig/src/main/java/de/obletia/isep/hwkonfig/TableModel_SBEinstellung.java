@@ -131,7 +131,7 @@ public class TableModel_SBEinstellung extends TableModel
       System.arraycopy(nodePaths[path], 0, representantsParentPath, 0, nodePathLength-1);
       ResTypId representantTypId = (ResTypId)nodePaths[path][nodePathLength-1];
       int cellDescriptorId = TabCellModel_NODE.findCellDescriptor(
-            representantTypId, tableID, 0, 3);
+            representantTypId, tableID, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM);
       if (cellDescriptorId > -1) {
         ResNode randomNode = tree.findDescendantIncludingFrom(
             leadcolumnnode, representantsParentPath);
@@ -222,7 +222,7 @@ public class TableModel_SBEinstellung extends TableModel
    * Every row is a data row, because this table has no creator row.
    */
   protected int getRowTypeId(int r) {
-    return 0;
+    return DATA;
   }
 
   public boolean isCellEditable(int r, int c) {

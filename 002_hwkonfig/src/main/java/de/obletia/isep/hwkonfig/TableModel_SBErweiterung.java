@@ -225,7 +225,7 @@ private void defineCellForRandomNode(ResNode leadnode, TabCellModel_NODE tabcell
         System.arraycopy(typePaths[i], 0, typePath, 0, typePath.length);
         typID = (ResTypId)typePaths[i][typePath.length];
 
-        cellId = TabCellModel_NODE.findCellDescriptor(typID, tableID, 0, 3);
+        cellId = TabCellModel_NODE.findCellDescriptor(typID, tableID, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM);
 
         if (cellId > -1)
         {
@@ -374,7 +374,7 @@ protected boolean hasAutoeraseProperty(ResTypId typId, int localVariant)
  */
 protected int getRowTypeId(int row)
 {
-    return 0;
+    return DATA;
 }
 
 /* ======================================= isCellEditable

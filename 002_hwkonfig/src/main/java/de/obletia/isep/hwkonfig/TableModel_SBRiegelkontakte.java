@@ -187,7 +187,7 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 
 
 			// Only types that have a cell descriptor in this table get a generated cell.
-			int ncellColumn = TabCellModel_NODE.findCellDescriptor(descResTypeId, tableID, 0, 3);
+			int ncellColumn = TabCellModel_NODE.findCellDescriptor(descResTypeId, tableID, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM);
 			if (ncellColumn > -1){
 
 				descNode = tree.findDescendantIncludingFrom(node, tmpPath);
@@ -344,7 +344,7 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 						descendant = myTreePanel.findChild(superNode, pathFromRoot[d]);
 						if(descendant != null){
 
-							if(TabCellModel_NODE.isLeadCell(descendant, tableID, 0))
+							if(TabCellModel_NODE.isLeadCell(descendant, tableID, DATA))
 							{
 								descendant = null;
 								break;
@@ -451,10 +451,10 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 	 */
 	protected int getRowTypeId(final int rownumber)
 	{
-		int retVal=0;
+		int retVal=DATA;
 
 		if(rownumber == getRowCount()-1){
-			retVal = 1;
+			retVal = CREATOR;
 		}
 
 		return retVal;

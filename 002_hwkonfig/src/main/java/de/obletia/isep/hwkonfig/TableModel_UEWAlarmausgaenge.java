@@ -260,8 +260,8 @@ public class TableModel_UEWAlarmausgaenge
          // The dependant node is only looked for when its type has a cell descriptor in this
          // table.
          if (TabCellModel_NODE.findCellDescriptor ( resDescID,
-                                                    tableID, 0,
-                                                    3) > -1) // Tabelle testen
+                                                    tableID, DATA,
+                                                    TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM) > -1) // Tabelle testen
          {
              nodeFound = tree.findDescendantIncludingFrom (argNodeCurrV, resDependantTypPfad);
 
@@ -450,7 +450,7 @@ public class TableModel_UEWAlarmausgaenge
                      break;
                   }
                   else
-                    if ( TabCellModel_NODE.isLeadCell(nodeEndV, tableID, 0) ) // Abbruch, sobald ein Node Leadcell ist
+                    if ( TabCellModel_NODE.isLeadCell(nodeEndV, tableID, DATA) ) // Abbruch, sobald ein Node Leadcell ist
                     {
                       nodeEndV = null;
                       break;

@@ -195,7 +195,7 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
       searchPath = new Resourcen[ pathLength-1 ];
       System.arraycopy( pathsFromLeadColumn[i], 0, searchPath, 0, pathLength-1 );
       zellenTyp = (ResTypId)pathsFromLeadColumn[i][pathLength-1];
-      columnId = TabCellModel_NODE.findCellDescriptor( zellenTyp, wTabId, 0, 3 );
+      columnId = TabCellModel_NODE.findCellDescriptor( zellenTyp, wTabId, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM );
 
       if (columnId > -1)
       { dependant = tree.findDescendantIncludingFrom( eintrag_leadColumn, searchPath );
@@ -307,7 +307,7 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
             for (int j=1; j<pathLength; j++)
             { ascendant = treePanel.findChild( ascendant, aPath[j] );
               if (ascendant != null)
-              { if (TabCellModel_NODE.isLeadCell(ascendant,tableID,0))
+              { if (TabCellModel_NODE.isLeadCell(ascendant,tableID,DATA))
                 { // Knoten der Leitspalte: hier wird nichts angelegt
                   ascendant = null;
                   break;
@@ -399,7 +399,7 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
      alle anderen sind normale Zeilen.
      */
   protected int getRowTypeId( int nRow )
-  { return nRow == getRowCount() - 1 ? 1 : 0;
+  { return nRow == getRowCount() - 1 ? CREATOR : DATA;
   } // getRowTypeId
 
 

@@ -237,7 +237,7 @@ public class TableModel_UEWBasis extends TableModel
             // Only types that have a cell descriptor for this table (arguments 0 and 3) get a
             // synthesized cell; the rest are skipped.
             if (TabCellModel_NODE.findCellDescriptor (
-                compatDataNode, tableID, 0, 3) > -1)
+                compatDataNode, tableID, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM) > -1)
             {
                 destinationNode = tree.findDescendantIncludingFrom (
                     leadNode, pathWOLastElem);
@@ -382,7 +382,7 @@ public class TableModel_UEWBasis extends TableModel
                         // when a node on the way is already a lead cell of this table, so no
                         // setter is created under an existing row.
                         if (TabCellModel_NODE.isLeadCell (
-                            insNode, tableID, 0))
+                            insNode, tableID, DATA))
                         {
                             insNode = null;
                             break;
@@ -459,8 +459,8 @@ public class TableModel_UEWBasis extends TableModel
     {
         // the last row is the creator row
         if (row == (getRowCount () - 1))
-            return 1;
-        return 0;
+            return CREATOR;
+        return DATA;
     }
 	
     @Override

@@ -211,7 +211,7 @@ public class TableModel_UEWEingangskontakte extends TableModel
 			System.arraycopy(typePathsFromLeadColumn[pathNo], 0, randomNodePath, 0, length_);
 			randomNodeTypeID = (ResTypId)typePathsFromLeadColumn[pathNo][length_];
 			
-			if (TabCellModel_NODE.findCellDescriptor(randomNodeTypeID, tableID, 0, 3) > -1)
+			if (TabCellModel_NODE.findCellDescriptor(randomNodeTypeID, tableID, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM) > -1)
 			{
 				randomNode = tree.findDescendantIncludingFrom(leadColumnNode, randomNodePath);
 	
@@ -362,7 +362,7 @@ public class TableModel_UEWEingangskontakte extends TableModel
 
 					// A path that passes through a lead cell of this table would put the new node
 					// under an existing row, so creation along that path is refused.
-					if (TabCellModel_NODE.isLeadCell(last, tableID, 0))
+					if (TabCellModel_NODE.isLeadCell(last, tableID, DATA))
 					{
 						//	der Pfad endet in der Leadcell, d.h. Anlage darf hier nicht stattfinden
 						last = null;
@@ -439,8 +439,8 @@ public class TableModel_UEWEingangskontakte extends TableModel
 	{
 		// The last row is always the general creator row appended by createTable(); every other
 		// row is a data row.
-		if (row == getRowCount() - 1) { return 1; }	//	Generalzeile
-		return 0;
+		if (row == getRowCount() - 1) { return CREATOR; }	//	Generalzeile
+		return DATA;
 	}
 
 	public boolean isCellEditable(int row, int column)

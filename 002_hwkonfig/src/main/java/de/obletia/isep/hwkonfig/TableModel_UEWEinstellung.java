@@ -246,7 +246,7 @@ implements TabModUEWEinstellung_Konstanten
             // Only types that findCellDescriptor finds with arguments 0 and 3 for this table get a
             // random cell.
             if (TabCellModel_NODE.findCellDescriptor(
-                randomType,tableID,0,3)
+                randomType,tableID,DATA,TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM)
                 > -1)
             {
                 randomnode = tree.findDescendantIncludingFrom(
@@ -322,7 +322,7 @@ implements TabModUEWEinstellung_Konstanten
                             break;
                         }
                         if (TabCellModel_NODE.isLeadCell(
-                                childNodeFound,tableID,0))
+                                childNodeFound,tableID,DATA))
                         {
                             // Hitting a lead cell makes the path unusable. This prevents a node
                             // from being created inside another row's node.
@@ -407,7 +407,7 @@ implements TabModUEWEinstellung_Konstanten
      */
     protected int getRowTypeId(int rowIndex)
     {
-        return 0;
+        return DATA;
     }
     /**
      * A null cell is never editable. Otherwise the cell's own model decides.

@@ -224,7 +224,7 @@ implements TabModZBBasis_Konstanten
             //
             randomType = (ResTypId) descpathtab[id][lgprev];
             if (TabCellModel_NODE.findCellDescriptor(
-                randomType,tableID,0,3)
+                randomType,tableID,DATA,TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM)
                 > -1)
             {
                 randomnode = tree.findDescendantIncludingFrom(
@@ -447,12 +447,12 @@ implements TabModZBBasis_Konstanten
         if (rowIndex == getRowCount()-1)
         {
             // creator row
-            return 1;
+            return CREATOR;
         }
         else
         {
             // filled row
-            return 0;
+            return DATA;
         }
     }
     public boolean isCellEditable(int rowIndex, int columnIndex)

@@ -218,7 +218,7 @@ public class TableModel_ZBEinstellung extends TableModel implements TabModZBEins
             dependantCellType = (ResTypId) pathToDependantCellType[resultLength];
 
             // Only types with a cell descriptor for this table in the searched range get a cell.
-            if (TabCellModel_NODE.findCellDescriptor(dependantCellType, tableID, 0, 3) > -1){
+            if (TabCellModel_NODE.findCellDescriptor(dependantCellType, tableID, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM) > -1){
                 dependantNode = tree.findDescendantIncludingFrom(node, parentPath);
                 if (dependantNode != null){
                     cell = TabCellModel_NODE.createTabCell(dependantCellType, dependantNode, dataInit);
@@ -357,7 +357,7 @@ public class TableModel_ZBEinstellung extends TableModel implements TabModZBEins
      */
     protected int getRowTypeId(int row){
         // not used in this HWKonfig version:
-        return 0;
+        return DATA;
     }
 
     /**
