@@ -286,7 +286,7 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 			for (int i = 0; i < count; i++) {
 				if ((cellDescriptors[i][0] == tableID) 
 					&& (cellDescriptors[i][2] == rowtype) 
-					&& (cellDescriptors[i][5] == 0))						// LeadCell
+					&& (cellDescriptors[i][5] == LEADCELL))
 						return true;
 				}
 			}
@@ -385,13 +385,13 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		int d = getCellDescriptorFor(tabmodel.tableID, rowtype, columnID);
 		
 		switch(getCellType(d)) {
-			// Cell type 0 is an empty cell that still has a descriptor.
-			case 0:
+			// An empty cell that still has a descriptor.
+			case DESCRIPTORTYPE_EMPTY:
 				return false;					// EmptyCell, aber als CellDescriptor vorgesehen
 				
 			// A random cell is editable if its resource already exists under the parent, or if the
 			// selection list offers at least one answer.
-			case 3: {
+			case DESCRIPTORTYPE_RANDOM: {
 				ResNode n = getParentForRandomNode();
 				if (n == null)
 					return false;
@@ -414,22 +414,22 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		int d = getCellDescriptorFor(tabmodel.getTableId(), rowtype, columnID);
 		
 		switch (getSelectorType(d)) {
-			// Case 0 falls through to case 1, so after opening the tree text editor no table
-			// editor is returned.
-			case 0:
+			// SELECTORTYPE_NONE falls through to SELECTORTYPE_FIXED, so after opening the tree text
+			// editor no table editor is returned.
+			case SELECTORTYPE_NONE:
 				// leere Zelle hier im Baum direkt editierbar machen
-				if (getCellType(d) == 4) 
+				if (getCellType(d) == DESCRIPTORTYPE_TREETEXT) 
 					ResNode.myTreePanel.aendereTabZellenText(resnode);
-			case 1:												
+			case SELECTORTYPE_FIXED:
 				return null;
 		
-			case 2:
+			case SELECTORTYPE_PARAM:
 				return new SelectorModel_PARAM(tabmodel, cell).createCellEditor(d, rowindex, columnID);
 		
-			case 3:
+			case SELECTORTYPE_SELECTION:
 				return  new SelectorModel_SELECTION(tabmodel, cell).createCellEditor(d, rowindex, columnID);
 		
-			case 4:
+			case SELECTORTYPE_RANDOM:
 				return new SelectorModel_RANDOM(tabmodel, cell).createCellEditor(d, rowindex, columnID);
 			}
 		return null;
@@ -440,7 +440,7 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		// Cell type constants differ from selector type constants used in createCellEditor.
 		switch (getCellType(editor.getDescriptor())) {
 			
-			case 3 /*	DESCRIPTORTYPE_RANDOM*/ :
+			case DESCRIPTORTYPE_RANDOM:
 				Object o = editor.getCellEditorValue();
 				if (o != null) {
 					// Identity comparison: choosing the "no resource" marker deletes the node,
@@ -462,7 +462,7 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 					}
 				break;
 		
-			case 1/*	DESCRIPTORTYPE_TEXT*/:
+			case DESCRIPTORTYPE_TEXT:
 				RAuswahlListenElement holder = (RAuswahlListenElement)editor.getCellEditorValue();
 				if (holder != null) {
 					// Assumes the node has a first child; the new element is inserted only when
@@ -474,7 +474,7 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 					}
 				break;
 				
-			case 2 /*DESCRIPTORTYPE_PARAMETER*/: {
+			case DESCRIPTORTYPE_PARAMETER: {
 				RAuswahlListenElement randomElement = (RAuswahlListenElement)editor.getCellEditorValue();
 				if (randomElement != null)
 					ResNode.myTreePanel.replaceResource(resnode, randomElement);
@@ -569,13 +569,13 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		return celldescriptors[d][3];
 		}
 	public boolean isLeadColumn(int d) {
-		return (celldescriptors[d][4] == 0);
+		return (celldescriptors[d][4] == COLUMNTYPE_LEAD);
 		}
 	public boolean isSuperLeadColumn(int d) {
-		return (celldescriptors[d][4] == 2);
+		return (celldescriptors[d][4] == COLUMNTYPE_SUPERLEAD);
 		}
 	public boolean isLeadCell(int d) {
-		return (celldescriptors[d][5] == 0);
+		return (celldescriptors[d][5] == LEADCELL);
 		}
 	public int getSelectorType(int d) {
 		return celldescriptors[d][6];
