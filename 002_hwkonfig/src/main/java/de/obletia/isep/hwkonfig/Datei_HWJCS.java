@@ -39,7 +39,7 @@ class Datei_HWJCS extends CFGDatei {
 	public void writeBodyToFile(Object root) throws IOException {
 		if (root != null) {
 			FileOutputStream fout = new FileOutputStream(datei, true);
-			fout.getChannel().truncate(42L);
+			fout.getChannel().truncate(anzahlHeaderBytes);
 			ObjectOutput o_out = new ObjectOutputStream(fout);
 			Zugriff.konfigTypen.writeToFile(o_out);
 			((PersistenceTree.ResourcenReferenz)root).preserve(o_out);
@@ -61,7 +61,7 @@ class Datei_HWJCS extends CFGDatei {
 		if (root != null) {
 			FileInputStream fin = new FileInputStream(datei);
 			if (fin.available() > 0) { // keine lees-Datei
-				fin.skip(42L);
+				fin.skip(anzahlHeaderBytes);
 				ObjectInput o_in = new ObjectInputStream(fin);
 				Zugriff.konfigTypen.readFromFile(o_in);
 				if (fin.available() > 0) { // keine lees-Datei

@@ -45,7 +45,7 @@ class Datei_HWSTA extends CFGDatei {
 							throws IOException
 	{
 		FileOutputStream    fos = new FileOutputStream( datei, true );
-	    fos.getChannel().truncate( 42L );
+	    fos.getChannel().truncate( anzahlHeaderBytes );
 
 		DataOutputStream dos = new DataOutputStream( fos );
 
@@ -70,7 +70,7 @@ class Datei_HWSTA extends CFGDatei {
 		if ( fis.available() > 0 ) // keine lees-Datei
    		{
    			DataInputStream dis = new DataInputStream ( fis );
-		    dis.skip( 42L );
+		    dis.skip( anzahlHeaderBytes );
 
 			bd_konfiguration = dis.readByte();
 			bd_reserviert = dis.readByte();

@@ -91,7 +91,7 @@ class Datei_SNCSTA extends CFGDatei {
         // only the header is kept and the new body goes right after it. The fos parameter is not
         // used.
         FileOutputStream os = new FileOutputStream(datei, true);
-        os.getChannel().truncate(42L);
+        os.getChannel().truncate(anzahlHeaderBytes);
         DataOutputStream dos = new DataOutputStream(os);
 
         // The write order fixes the layout read back in readBodyFromFile: short, 32-byte name, six
@@ -123,7 +123,7 @@ class Datei_SNCSTA extends CFGDatei {
 
             // Skips the 42 header bytes that writeBodyToFile keeps; a shorter file makes the reads
             // below throw EOFException.
-            dis.skip(42L);
+            dis.skip(anzahlHeaderBytes);
             bd_status = dis.readShort();
             // Reads exactly as many bytes as the current name array holds, which is 32 after
             // construction or updateBody.

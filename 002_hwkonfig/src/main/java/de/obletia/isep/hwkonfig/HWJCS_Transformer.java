@@ -34,8 +34,7 @@ public class HWJCS_Transformer {
 
 		if (fis.available() > 0) { 		
 			// skip the file header
-			long headerSize = 42L;
-			fis.skip(headerSize);
+			fis.skip(this.dateiHWJCS.anzahlHeaderBytes);
 
 			ObjectInput ois = new ObjectInputStream(fis);
 
