@@ -38,7 +38,7 @@ public class HWDisplay extends JPanel {
         JScrollPane scrollPane = new JScrollPane(hd_Panel);
         hd_Panel.setLayout(new BorderLayout());
         switch (DeviceModel.getViewModel()) {
-            case 5:
+            case DeviceModel.VIEWMODEL_SINGLE_XREADERS:
                 label = new JLabel("MASTER (M)");
                 pinliste = new PinListe_ISEP_Master_XReaders();
                 pinListen.addElement(pinliste);
@@ -51,7 +51,7 @@ public class HWDisplay extends JPanel {
                 layout_M_XR.add(panel_M_XR, BorderLayout.CENTER);
                 hd_Panel.add(layout_M_XR, BorderLayout.CENTER);
                 break;
-            case 7:
+            case DeviceModel.VIEWMODEL_DOUBLE_XREADERS:
                 label = new JLabel("MASTER (M)");
                 pinliste = new PinListe_ISEP_Master_XReaders();
                 pinListen.addElement(pinliste);
@@ -75,7 +75,7 @@ public class HWDisplay extends JPanel {
                 hd_Panel.add(layout_M_SXR, BorderLayout.WEST);
                 hd_Panel.add(layout_S_SXR, BorderLayout.CENTER);
                 break;
-            case 1:
+            case DeviceModel.VIEWMODEL_SINGLE:
                 label = new JLabel("MASTER (M)");
                 pinliste = new PinListe_ISEP_Master();
                 pinListen.addElement(pinliste);
@@ -88,7 +88,7 @@ public class HWDisplay extends JPanel {
                 layout_M.add(panel_M, BorderLayout.CENTER);
                 hd_Panel.add(layout_M, BorderLayout.CENTER);
                 break;
-            case 3:
+            case DeviceModel.VIEWMODEL_DOUBLE:
                 label = new JLabel("MASTER (M)");
                 pinliste = new PinListe_ISEP_Master();
                 pinListen.addElement(pinliste);

@@ -71,11 +71,11 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 		if (isCreation)
 			resTypID.instanzErzeugt();
 		if (resTypeID == WFRresTypID.cR_LESER_ERWEITERUNG)
-			DeviceModel.addDeviceModel((short) 4);
+			DeviceModel.addDeviceModel(DeviceModel.DEVICEMODEL_XREADERS);
 		else if (resTypeID == WFRresTypID.cR_SLAVE_BAUGRUPPE)
-			DeviceModel.addDeviceModel((short) 2);
+			DeviceModel.addDeviceModel(DeviceModel.DEVICEMODEL_DOUBLE);
 		else if (resTypeID == WFRresTypID.cR_MASTER_BAUGRUPPE)
-			DeviceModel.addDeviceModel((short) 1);
+			DeviceModel.addDeviceModel(DeviceModel.DEVICEMODEL_SINGLE);
 		autoSelectionActivated = false;
 	}
 
@@ -146,9 +146,9 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 	public void loescheDieseInstanz() {
 		resTypeID.instanzGeloescht();
 		if (resTypeID == WFRresTypID.cR_SLAVE_BAUGRUPPE)
-			DeviceModel.removeDeviceModel((short) 2);
+			DeviceModel.removeDeviceModel(DeviceModel.DEVICEMODEL_DOUBLE);
 		else if (resTypeID == WFRresTypID.cR_LESER_ERWEITERUNG)
-			DeviceModel.removeDeviceModel((short) 4);
+			DeviceModel.removeDeviceModel(DeviceModel.DEVICEMODEL_XREADERS);
 	}
 
 	public void setzeAWBezeichnung(String str) {
