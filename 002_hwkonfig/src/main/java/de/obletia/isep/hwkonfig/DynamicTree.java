@@ -279,10 +279,10 @@ public class DynamicTree extends JPanel implements Konstanten
         {
         int n = Array.getLength(desired);
 	    ResNode rv = null;
-	    Enumeration firstByLast = from.children();
-	    while(firstByLast.hasMoreElements())
+	    Enumeration kinder = from.children();
+	    while(kinder.hasMoreElements())
 	        {
-	        ResNode elem = (ResNode)firstByLast.nextElement();
+	        ResNode elem = (ResNode)kinder.nextElement();
 	        // desired must hold at least one entry; an empty path throws
 	        // ArrayIndexOutOfBoundsException here as soon as from has a child.
 	        if(elem.getResTypeID() == desired[0])
@@ -318,10 +318,10 @@ public class DynamicTree extends JPanel implements Konstanten
         // an empty inner path accepts every node of the element type.
         if(n == 0) return from;
 	    ResNode rv = null;
-	    Enumeration firstByLast = from.children();
-	    while(firstByLast.hasMoreElements())
+	    Enumeration kinder = from.children();
+	    while(kinder.hasMoreElements())
 	        {
-	        ResNode elem = (ResNode)firstByLast.nextElement();
+	        ResNode elem = (ResNode)kinder.nextElement();
 	        if(elem.getResTypeID() == desired[0])
 	            {
 	            if(n == 1)
@@ -393,11 +393,11 @@ public class DynamicTree extends JPanel implements Konstanten
     
     
     /**
-     * Finde in Breitensuche den ersten Knoten vom Resourcetyp fundesired
+     * Finde in Breitensuche den ersten Knoten vom Resourcetyp resdesired
      * unter direktvorfahre (einschließlich direktvorfahre selbst).
      * Ein null-Resultat bedeutet daß kein Element gefunden wurde.
      */
-    public ResNode findSingleDescendant(ResNode direktvorfahre, Resourcen fundesired)
+    public ResNode findSingleDescendant(ResNode direktvorfahre, Resourcen resdesired)
         {
         
         // Breadth-first order includes direktvorfahre itself and prefers the shallowest match;
@@ -405,8 +405,8 @@ public class DynamicTree extends JPanel implements Konstanten
         Enumeration bfe = direktvorfahre.breadthFirstEnumeration();
         while(bfe.hasMoreElements())
             {
-            ResNode tablevres = (ResNode)bfe.nextElement();
-            if(tablevres.getResTypeID() == fundesired) return tablevres;
+            ResNode knoten = (ResNode)bfe.nextElement();
+            if(knoten.getResTypeID() == resdesired) return knoten;
             }
         return null;
 	    
@@ -422,10 +422,10 @@ public class DynamicTree extends JPanel implements Konstanten
         {
         // The lookup comes first, so a second child of the same type is never created here; only
         // when none exists may a name prompt appear.
-        ResNode resourcetype = findChild(nodemutter, nodesResourceTypeID);
-        if(resourcetype != null)
+        ResNode vorhandenesKind = findChild(nodemutter, nodesResourceTypeID);
+        if(vorhandenesKind != null)
             {
-            return resourcetype;
+            return vorhandenesKind;
             }
         return newNodeCreator(nodemutter, nodesResourceTypeID); 
         }
@@ -434,12 +434,12 @@ public class DynamicTree extends JPanel implements Konstanten
      * Fülle die Auswahlliste mit den einfügbaren Objekten des Knotens
      * und liefere sie zurück.
      */
-    public RAuswahlListe selectNode(ResNode selectiertesResourceTypeId, boolean tableviewmode)
+    public RAuswahlListe selectNode(ResNode selektierterKnoten, boolean tableviewmode)
         {
         if(tableviewmode)
-            selectiertesResourceTypeId.setAuswahlResourcenKlassen_TV(auswahlListe);
+            selektierterKnoten.setAuswahlResourcenKlassen_TV(auswahlListe);
         else
-            selectiertesResourceTypeId.setAuswahlResourcenKlassen(auswahlListe);
+            selektierterKnoten.setAuswahlResourcenKlassen(auswahlListe);
         return auswahlListe;
         }
     
@@ -447,9 +447,9 @@ public class DynamicTree extends JPanel implements Konstanten
      * Hole die Auswahl der einfügbaren Objekte des Knotens
      * in die Auswahlliste und liefere sie zurück.
      */
-    public RAuswahlListe holeAuswahlVonKnoten_TV(ResNode selectiertesResourceTypeId)
+    public RAuswahlListe holeAuswahlVonKnoten_TV(ResNode selektierterKnoten)
         {
-        selectiertesResourceTypeId.holeAuswahlResourcenKlassen_TV(auswahlListe);
+        selektierterKnoten.holeAuswahlResourcenKlassen_TV(auswahlListe);
         return auswahlListe;
         }
     
@@ -681,19 +681,19 @@ public class DynamicTree extends JPanel implements Konstanten
     public void removeNode(ResNode node)
         {
         DefaultMutableTreeNode currentNode = (DefaultMutableTreeNode) node;
-        DefaultMutableTreeNode mommy;
+        DefaultMutableTreeNode elternknoten;
         Boolean z;
-        Resourcen tabellenknoten;
+        Resourcen resTyp;
         String meldung = null;
-        boolean mittelsMummy = true;
+        boolean entfernen = true;
         
         // Nodes that must not be changed are left silently, without beep or message.
         if(!((ResNode)currentNode).darfVeraendertWerden()) return;
 
         if (((ResNode)currentNode).isErasableByUser())
             {
-            mommy = (DefaultMutableTreeNode)(currentNode.getParent());
-            if (mommy != null)
+            elternknoten = (DefaultMutableTreeNode)(currentNode.getParent());
+            if (elternknoten != null)
                 {
                 // A null status skips the question; FALSE means the node was not newly created, so
                 // the user must confirm, and confirming marks the whole tree as new from the root.
@@ -707,16 +707,16 @@ public class DynamicTree extends JPanel implements Konstanten
                             == JOptionPane.YES_OPTION)
                             ((ResNode)rootNode).setzeErzeugungsStatusNeu();
                         else
-                            mittelsMummy = false;
+                            entfernen = false;
                         }
                     }
                 // A successful removal returns before the beep and selects the former parent; the
                 // root (no parent), a refused confirmation and non-erasable nodes all reach the
                 // beep.
-                if(mittelsMummy)
+                if(entfernen)
                     {
                     eraseNode((ResNode)currentNode);
-                    tree.setSelectionPath(new TreePath(mommy.getPath()));
+                    tree.setSelectionPath(new TreePath(elternknoten.getPath()));
                     
                     return;
                     }
@@ -727,84 +727,84 @@ public class DynamicTree extends JPanel implements Konstanten
             // For nodes the user may not delete, the message key depends on the type and the
             // display mode; types not listed, and some types in one of the modes, leave meldung
             // null and only beep.
-            tabellenknoten = ((ResNode)currentNode).getResTypeID();
+            resTyp = ((ResNode)currentNode).getResTypeID();
 
-            if(tabellenknoten == WFRresTypID.cR_OBERBEREICH_SE_LINK)
+            if(resTyp == WFRresTypID.cR_OBERBEREICH_SE_LINK)
                 {
                 if(!this.tableViewDisplayModeOn) meldung = "mt22";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_BEREICH_SE)
+            else if(resTyp == WFRresTypID.cR_BEREICH_SE)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt23";
                 else  meldung = "mt23";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_UNTERBEREICHE_SE_CONTAINER)
+            else if(resTyp == WFRresTypID.cR_UNTERBEREICHE_SE_CONTAINER)
                 {
                 if(!this.tableViewDisplayModeOn) meldung = "mt24";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_WACHMANNFUNKTION)
+            else if(resTyp == WFRresTypID.cR_WACHMANNFUNKTION)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt48";
                 else meldung = "mt10";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_UEBERFALLALARM)
+            else if(resTyp == WFRresTypID.cR_UEBERFALLALARM)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt47";
                 else meldung = "mt11";
                 }
 
-            else if(tabellenknoten == WFRresTypID.cR_LESER_LINIE)
+            else if(resTyp == WFRresTypID.cR_LESER_LINIE)
                 {
                 if (this.tableViewDisplayModeOn) meldung = "mt46";
                 else meldung = "mt12";
                 }
 
-            else if(tabellenknoten == WFRresTypID.cR_BEREICH_ZK)
+            else if(resTyp == WFRresTypID.cR_BEREICH_ZK)
                 {
                 if (this.tableViewDisplayModeOn) meldung = "mt45";
                 else meldung = "mt13";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_ZUKO_AKTOREN
-                    || tabellenknoten == WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch
-                    || tabellenknoten == WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch)
+            else if(resTyp == WFRresTypID.cR_ZUKO_AKTOREN
+                    || resTyp == WFRresTypID.cR_ZUKO_ZYLINDER_mechatronisch
+                    || resTyp == WFRresTypID.cR_ZUKO_ZYLINDER_mechanisch)
                 {
                 if(!this.tableViewDisplayModeOn)meldung = "mt25";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_TRIGGER_AUSGANG_ZukoFreigabe
-                    || tabellenknoten == WFRresTypID.cR_TRIGGER_AUSGANG_LL_BerechtEingabeGueltig
-                    || tabellenknoten == WFRresTypID.cR_TRIGGER_AUSGANG_LL_BerechtEingabeUnbekannt
-                    || tabellenknoten == WFRresTypID.cR_TRIGGER_AUSGANG_LL_BerechtEingabeUnberechtigt
-                    || tabellenknoten == WFRresTypID.cR_TRIGGER_AUSGANG_LL_BerechtEingabeZeitgesperrt)
+            else if(resTyp == WFRresTypID.cR_TRIGGER_AUSGANG_ZukoFreigabe
+                    || resTyp == WFRresTypID.cR_TRIGGER_AUSGANG_LL_BerechtEingabeGueltig
+                    || resTyp == WFRresTypID.cR_TRIGGER_AUSGANG_LL_BerechtEingabeUnbekannt
+                    || resTyp == WFRresTypID.cR_TRIGGER_AUSGANG_LL_BerechtEingabeUnberechtigt
+                    || resTyp == WFRresTypID.cR_TRIGGER_AUSGANG_LL_BerechtEingabeZeitgesperrt)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt21";
                 else  meldung = "mt21";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_TRIGGER_LINE)
+            else if(resTyp == WFRresTypID.cR_TRIGGER_LINE)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt20";
                 else meldung = "mt20";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_RIEGELKONTAKTEINGANG_ZK)
+            else if(resTyp == WFRresTypID.cR_RIEGELKONTAKTEINGANG_ZK)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt40";
                 else meldung = "mt28";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_RIEGELKONTAKT_ZK_NEGATIVSIGNAL)
+            else if(resTyp == WFRresTypID.cR_RIEGELKONTAKT_ZK_NEGATIVSIGNAL)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt39";
                 else meldung = "mt29";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_RIEGELKONTAKTGRUPPE)
+            else if(resTyp == WFRresTypID.cR_RIEGELKONTAKTGRUPPE)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt38";
                 else meldung = "mt30";
                 }
-            else if(tabellenknoten == WFRresTypID.cR_SLAVE_BAUGRUPPE)
+            else if(resTyp == WFRresTypID.cR_SLAVE_BAUGRUPPE)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt44";
                 else meldung = "mt16";
                 }
-            else if (tabellenknoten == WFRresTypID.cR_LESER_ERWEITERUNG)
+            else if (resTyp == WFRresTypID.cR_LESER_ERWEITERUNG)
                 {
                 if(this.tableViewDisplayModeOn) meldung = "mt44";
                 else meldung = "mt16";
@@ -1046,7 +1046,7 @@ public class DynamicTree extends JPanel implements Konstanten
      public ResNode replaceResource(ResNode node,  RAuswahlListenElement arglistelement)
         {
         //Lösche die Instanzen von node und seiner Kinder
-        ResNode  harrieder = (ResNode)node.getParent();
+        ResNode  elternknoten = (ResNode)node.getParent();
         Enumeration en = node.breadthFirstEnumeration();
 	    while(en.hasMoreElements())
 	        {
@@ -1057,7 +1057,7 @@ public class DynamicTree extends JPanel implements Konstanten
         treeModel.removeNodeFromParent(node);
         // The new node goes under the old parent; if insertNewNode returns null, for example after
         // a cancelled name prompt, the old node is already gone.
-        return insertNewNode(arglistelement, harrieder);
+        return insertNewNode(arglistelement, elternknoten);
 
         }
     
@@ -1123,7 +1123,7 @@ public class DynamicTree extends JPanel implements Konstanten
     void aendereAnwenderBezeichnung()
         {
         TreePath selectedPath;
-        ResNode ichoder;
+        ResNode knoten;
         
         selectedPath = tree.getSelectionPath();
         if (selectedPath == null)
@@ -1131,23 +1131,23 @@ public class DynamicTree extends JPanel implements Konstanten
             selectedPath = new TreePath(rootNode);
             tree.setSelectionPath(selectedPath);
             }
-        ichoder = (ResNode)(ResNode)selectedPath.getLastPathComponent();
+        knoten = (ResNode)(ResNode)selectedPath.getLastPathComponent();
         
-        ichoder.aendereAnwenderBezeichnung();
+        knoten.aendereAnwenderBezeichnung();
         // Other nodes may show this name through an alias, so the whole tree is updated after a
         // rename.
-        aktualisiereAlleAliasAnwenderBezeichnungen(ichoder, (ResNode)rootNode);
+        aktualisiereAlleAliasAnwenderBezeichnungen(knoten, (ResNode)rootNode);
         return;
         }
     
     
     
-    void aendereTabZellenText(ResNode ichoder)
+    void aendereTabZellenText(ResNode knoten)
         {
         
         // The cell text may also appear in aliases, so every node in the tree is refreshed.
-        ichoder.aendereTabZellenText();
-        aktualisiereAlleAliasAnwenderBezeichnungen(ichoder, (ResNode)rootNode);
+        knoten.aendereTabZellenText();
+        aktualisiereAlleAliasAnwenderBezeichnungen(knoten, (ResNode)rootNode);
         }
 
     
@@ -1248,14 +1248,14 @@ public class DynamicTree extends JPanel implements Konstanten
     class NodesOfClassTypeEnumeration implements Enumeration
         {
         private ResNode nextnode = null, recentnode;
-        private ResTypId[] ogresouraceclasstype;
+        private ResTypId[] gesuchteKlassenTypen;
         private int typecount;
         private Enumeration enumer;
 
         NodesOfClassTypeEnumeration (ResTypId[] resourceclasstype, ResNode rootnode)
             {
-            ogresouraceclasstype = resourceclasstype;
-            typecount = Array.getLength(ogresouraceclasstype);
+            gesuchteKlassenTypen = resourceclasstype;
+            typecount = Array.getLength(gesuchteKlassenTypen);
             // The first matching node is found ahead of time in the constructor, so
             // hasMoreElements() only has to test nextnode; nextElement() then looks ahead for the
             // following one.
@@ -1303,7 +1303,7 @@ public class DynamicTree extends JPanel implements Konstanten
             // Compared by reference, so a node matches only when its class type object is
             // identical to one of the entries; an empty array matches nothing and the enumeration
             // is empty from the start.
-            for(int i = 0; i < typecount; i++) if(atype.getResClassTypeID() == ogresouraceclasstype[i]) return true;
+            for(int i = 0; i < typecount; i++) if(atype.getResClassTypeID() == gesuchteKlassenTypen[i]) return true;
             return false;
             }
     
@@ -1317,14 +1317,14 @@ public class DynamicTree extends JPanel implements Konstanten
     class NodesOfTypeEnumeration implements Enumeration
         {
        private ResNode nextnode = null, recentnode;
-       private Resourcen[] ogresouracetype;
+       private Resourcen[] gesuchteTypen;
        private int typecount;
        private Enumeration enumer;
 
        NodesOfTypeEnumeration (Resourcen[] resourcetype, ResNode rootnode)
             {
-            ogresouracetype = resourcetype;
-            typecount = Array.getLength(ogresouracetype);
+            gesuchteTypen = resourcetype;
+            typecount = Array.getLength(gesuchteTypen);
             enumer = rootnode.preorderEnumeration();
             while (enumer.hasMoreElements()) {
                 recentnode = (ResNode)enumer.nextElement();
@@ -1360,7 +1360,7 @@ public class DynamicTree extends JPanel implements Konstanten
             {
             // Matching is by reference against every listed type; with an empty list no node is
             // ever returned.
-            for(int i = 0; i < typecount; i++) if(ogresouracetype[i] == atype) return true;
+            for(int i = 0; i < typecount; i++) if(gesuchteTypen[i] == atype) return true;
             return false;
             }
 
@@ -1373,18 +1373,18 @@ public class DynamicTree extends JPanel implements Konstanten
     class NodesWhichCanHaveChildOfTypeEnumeration implements Enumeration
         {
        private ResNode nextnode = null, recentnode;
-       private Resourcen ogresoucetype;
+       private Resourcen gesuchterKindTyp;
        private Enumeration enumer;
        NodesWhichCanHaveChildOfTypeEnumeration (Resourcen resourcetype, ResNode rootnode)
            {
-            ogresoucetype = resourcetype;
+            gesuchterKindTyp = resourcetype;
             enumer = rootnode.preorderEnumeration();
             while(enumer.hasMoreElements())
                 {
                 recentnode = (ResNode)enumer.nextElement();
                 // The node is taken when its own selection list offers the given type, so the root
                 // itself can be a result.
-                if(recentnode.hatAuswahlResource(ogresoucetype))
+                if(recentnode.hatAuswahlResource(gesuchterKindTyp))
                     {
                     nextnode = recentnode;
                     break;
@@ -1404,7 +1404,7 @@ public class DynamicTree extends JPanel implements Konstanten
             while (enumer.hasMoreElements())
                 {
                 recentnode = (ResNode)enumer.nextElement();
-                if(recentnode.hatAuswahlResource(ogresoucetype))
+                if(recentnode.hatAuswahlResource(gesuchterKindTyp))
                     {
                     nextnode = recentnode;
                     break;
