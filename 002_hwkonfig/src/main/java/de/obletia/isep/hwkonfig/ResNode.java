@@ -637,24 +637,24 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 	}
 
 	public void bindenAnBaumAbschliessen() throws NodeNotBoundException {
-		String sfc = null;
+		String textSchluessel = null;
 		autoBindenWFResource();
 		if (resTypeID == WFRresTypID.cR_RIEGELKONTAKTEINGANG_ZK)
 			autoBindenAliasResourcen();
 		if (resTypeID == WFRresTypID.cR_WACHMANNFUNKTION) {
 			if (this.getTableViewDisplayMode())
-				sfc = "mt42";
+				textSchluessel = "mt42";
 			else
-				sfc = "mt26";
+				textSchluessel = "mt26";
 		} else if (resTypeID == WFRresTypID.cR_UEBERFALLALARM) {
 			if (this.getTableViewDisplayMode())
-				sfc = "mt41";
+				textSchluessel = "mt41";
 			else
-				sfc = "mt27";
+				textSchluessel = "mt27";
 		}
-		if (sfc != null)
+		if (textSchluessel != null)
 			JOptionPane.showMessageDialog(null, AWSBaum.messageTexts
-					.getString(sfc), AWSBaum.commonLabels
+					.getString(textSchluessel), AWSBaum.commonLabels
 					.getString("ls1"),
 					JOptionPane.INFORMATION_MESSAGE);
 	}
@@ -1274,10 +1274,10 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 				.holeOriginalZuAliasRes(reserveElement);
 		if (originaltyp == null)
 			return false;
-		ResTypId orgTEST = (ResTypId) reserveElement
+		ResTypId spurEndOriginaltyp = (ResTypId) reserveElement
 				.holeOrgZuAliasRefSpurEndRes(reserveElement);
 		int refSpurID = -1;
-		if (identifizierung((Resourcen) orgTEST) == refSpurID) {
+		if (identifizierung((Resourcen) spurEndOriginaltyp) == refSpurID) {
 			ResNode parentNode = (ResNode) this.getParent();
 			if (parentNode != null)
 				return parentNode.aktiviereAliasResource(reserveElement,
@@ -1362,7 +1362,7 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 	 */
 
 	public Vector holeAlleAliasResourcen() {
-		Vector babies = new Vector(1, 1);
+		Vector aliasKnoten = new Vector(1, 1);
 		ResNode aliasNode;
 		ResNode aliasOriginal;
 		Enumeration aliasEnum = myTreePanel.nodesOfClassTypeEnumeration(
@@ -1371,9 +1371,9 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 			aliasNode = (ResNode) aliasEnum.nextElement();
 			aliasOriginal = aliasNode.holeAliasLink();
 			if (aliasOriginal == this)
-				babies.addElement(aliasNode);
+				aliasKnoten.addElement(aliasNode);
 		}
-		return babies;
+		return aliasKnoten;
 	}
 
 	public void loescheAlleAliasResourcen() {
@@ -1707,9 +1707,9 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 						if (compilertyp == CompilerResTypID.cR_REFMAKRO_RESOURCE) {
 							//Für jede Anweisung des Makros wird eine Anweisungsfolge erzeugt
 							AnweisungsDef anw;
-							short AnwenderbareInstanz = 0;
+							short anweisungsNr = 0;
 							anw = ReferenzMakroResource.anweisungsTab[((ResTypId) resTypeID)
-							                                          .getValue()][AnwenderbareInstanz];
+							                                          .getValue()][anweisungsNr];
 							while (anw != null) {
 								short anweisungsAdressePC_temp = ffFolge.getProgramCounter();
 								ffFolge.assemble(
@@ -1718,9 +1718,9 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 										erzeugeAnweisung(anw,
 												ffFolge,
 												applikantenliste));
-								AnwenderbareInstanz++;
+								anweisungsNr++;
 								anw = ReferenzMakroResource.anweisungsTab[((ResTypId) resTypeID)
-								                                          .getValue()][AnwenderbareInstanz];
+								                                          .getValue()][anweisungsNr];
 							}
 							return null;
 						}
@@ -2085,14 +2085,14 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 
 	public void compileFiles() throws IOException, CompileTimeException {
 		AnweisungsListe outputlocation;
-		Vector applicantengarbage;
+		Vector applikantenliste;
 		Enumeration root_children = children();
 		while (root_children.hasMoreElements()) {
 			ResNode root_child = (ResNode) root_children.nextElement();
 			outputlocation = new AnweisungsListe();
-			applicantengarbage = new Vector(100, 100);
+			applikantenliste = new Vector(100, 100);
 			((ResNode) this.getRoot()).alleWiederholsperrenRuecksetzen();
-			root_child.compile(outputlocation, applicantengarbage, null);
+			root_child.compile(outputlocation, applikantenliste, null);
 		}
 	}
 
