@@ -2,14 +2,14 @@ package de.obletia.isep.hwkonfig;
 
 interface PruefStartResNode {
   /**
-   * Overloads differ by the boolean flags and the start node; the flagged form takes the request
-   * and prohibition flags explicitly.
+   * The short form checks a permission request; the long form also says whether a permission or a
+   * prohibition is checked, whether aliases may be checked and from which alias node.
    */
-  public boolean pruefeErlaubnisAnfordVerbotsAbfrag(ResTypId  escT2requestResTypID, ResTypId AnforderungsT,
-                                                    ResTypId VerbotsT2checkResTypID);
+  public boolean pruefeErlaubnisAnfordVerbotsAbfrag(ResTypId aufrufTyp, ResTypId ursprungsTyp,
+                                                    ResTypId erlaubnisRef);
 
-  public boolean pruefeErlaubnisAnfordVerbotsAbfrag(boolean Anforderung, ResTypId AnforderungsT,
-                                                    ResTypId escT2requestResTypID,
-                                                    ResTypId VerbotsT2checkResTypID,
-                                                    boolean Verbot, ResNode prefeStartRes);
+  public boolean pruefeErlaubnisAnfordVerbotsAbfrag(boolean erlaubnisOderVerbot, ResTypId aufrufTyp,
+                                                    ResTypId ursprungsTyp,
+                                                    ResTypId erlaubnisRef,
+                                                    boolean prueflauf_mit_alias_erlaubt, ResNode prueflauf_von_alias_node);
 }

@@ -105,36 +105,36 @@ public class ResTypId extends EnumSyntax implements Konstanten{
    * Lookups that return resources give the no-resource marker instead of null; the lookups further
    * down that return null do not.
    */
-  public Resourcen getAuswahlResource(Resourcen rooti, int auswahlIndex){
+  public Resourcen getAuswahlResource(Resourcen resource, int auswahlIndex){
 	  return KeineResourceTypID.cR_KEINE_RESOURCE;
   }
 
-  public boolean hasPersistence(Resourcen rooti) {
+  public boolean hasPersistence(Resourcen resource) {
 	  return false;
  }
 
-  public boolean supportsBackTracking(Resourcen rooti) {
+  public boolean supportsBackTracking(Resourcen resource) {
 	  return false;
  }
 
   public Resourcen restauriereFixresource(PruefStartResNode pfs, 
-		    Resourcen rooti, int auswahlIndex, boolean sperren) {
+		    Resourcen resource, int auswahlIndex, boolean sperren) {
 	  return KeineResourceTypID.cR_KEINE_RESOURCE;
  }
 
-  public Resourcen getFixResource(PruefStartResNode pfs,   Resourcen rooti, int fixPos) {
+  public Resourcen getFixResource(PruefStartResNode pfs,   Resourcen resource, int fixPos) {
 	  return KeineResourceTypID.cR_KEINE_RESOURCE;
  }
 
   /**
    * -1 is the base quota; RootResource's table uses the same value in every slot after the first.
    */
-  public short holeStartResourcenKontingent(Resourcen rooti,int fixPos ){
+  public short holeStartResourcenKontingent(Resourcen resource,int fixPos ){
 	  short quota = -1;	 
 	  return quota;
   }
 
-  public boolean pruefeKontingentZulassung(PruefStartResNode pfs,   Resourcen rooti, byte[] ergaenzungParameter) {
+  public boolean pruefeKontingentZulassung(PruefStartResNode pfs,   Resourcen resource, byte[] ergaenzungParameter) {
 	return true; }
 
   public boolean resKnotenLoeschenVorEinfuegen() {
@@ -142,96 +142,96 @@ public class ResTypId extends EnumSyntax implements Konstanten{
   }
   
   /** Zeiger zur Endresource bestimmen */
-  public Resourcen spurEndResource(Resourcen rooti) {
+  public Resourcen spurEndResource(Resourcen resource) {
   // The end of a trail defaults to the no-resource marker.
   return KeineResourceTypID.cR_KEINE_RESOURCE;}
   
   /** Zeiger zur Referenzresourcen-Zuordnung bestimmen */
-  public Resourcen verweisZuReferenzZuordnung(Resourcen rooti) {
+  public Resourcen verweisZuReferenzZuordnung(Resourcen resource) {
   return KeineResourceTypID.cR_KEINE_RESOURCE;
   }
 
   /** Zeiger zur Defaultzuordnung bestimmen */
-  public Resourcen verweisZuDefaultZuordnung(Resourcen rooti) {
+  public Resourcen verweisZuDefaultZuordnung(Resourcen resource) {
   return KeineResourceTypID.cR_KEINE_RESOURCE;
   }
   
-  public Resourcen naechsteResDerParameterKette(Resourcen rooti) {
+  public Resourcen naechsteResDerParameterKette(Resourcen resource) {
   return KeineResourceTypID.cR_KEINE_RESOURCE;
   }
 
-  public Resourcen ersteResDerParameterKette(Resourcen rooti) {
+  public Resourcen ersteResDerParameterKette(Resourcen resource) {
   return KeineResourceTypID.cR_KEINE_RESOURCE;
   }
 
-  public boolean istErlaubnisOderVerbotResource(Resourcen rooti) {
+  public boolean istErlaubnisOderVerbotResource(Resourcen resource) {
   // Base default is true, unlike most boolean queries here.
   return true;}
   
-  public boolean hatGruppenMitglied(ResTypId grupperesID, Resourcen rooti) {
+  public boolean hatGruppenMitglied(ResTypId grupperesID, Resourcen resource) {
   return false; 
   } 
 
-  public boolean hatAuswahlResource(ResTypId r, Resourcen rooti) {
+  public boolean hatAuswahlResource(ResTypId r, Resourcen resource) {
   return false;
 }
   
   /**
    * Callers must check for null before using the table.
    */
-  public ResourceProperties getPropertiesTab(Resourcen rooti) {
+  public ResourceProperties getPropertiesTab(Resourcen resource) {
 	  return null;
 }
 
-  public boolean hatWiederholsperre(Resourcen rooti) {
+  public boolean hatWiederholsperre(Resourcen resource) {
 	  return false;
 }
   
-  public boolean getRepeatMode(Resourcen rooti) {
+  public boolean getRepeatMode(Resourcen resource) {
 	  return false;
 }
   
-  public DataWordBlock getDataWordBlock(Resourcen rooti, ResNode node, PropertyNames pName) {
+  public DataWordBlock getDataWordBlock(Resourcen resource, ResNode node, PropertyNames pName) {
 	return null;
 }
   
-  public short strukturSyntaxAbschluss(Resourcen rooti){
+  public short strukturSyntaxAbschluss(Resourcen resource){
   return  Resourcen.STRUKSYNTAXABSCHLUSS_notDefined;
 }
   
-  public boolean hatAWName(Resourcen rooti){
+  public boolean hatAWName(Resourcen resource){
   return  false;
 }
 
-  public boolean hatErzeugungsStatus(Resourcen rooti){
+  public boolean hatErzeugungsStatus(Resourcen resource){
   return  false;
 }
   
-  public String getDisplayText(Resourcen rooti){
+  public String getDisplayText(Resourcen resource){
 	  return "";
 }
   
   /**
    * Returns null, not an empty Enumeration.
    */
-  public Enumeration auswahlElemente(Resourcen rooti){
+  public Enumeration auswahlElemente(Resourcen resource){
 	  return null;
 }
   
-  public Resourcen holeOriginalZuAliasRes(Resourcen rooti){
+  public Resourcen holeOriginalZuAliasRes(Resourcen resource){
 	  return null;
 }
 
-  public Resourcen holeOrgZuAliasRefSpurEndRes(Resourcen rooti){
+  public Resourcen holeOrgZuAliasRefSpurEndRes(Resourcen resource){
 	  return null;
 }
 
-  public boolean hasAutoBindProp(Resourcen rooti){
+  public boolean hasAutoBindProp(Resourcen resource){
 	  return false;
 }
 
 
-  public boolean istExterneBedingungGesetzt(Resourcen rooti){
+  public boolean istExterneBedingungGesetzt(Resourcen resource){
 	  return false;
 }
 }

@@ -44,68 +44,68 @@ interface Resourcen
   /**
    * Abfrage, ob Resource vom User im SyntaxBaum geloescht werden darf
    */
-  public boolean isErasableByUser(PruefStartResNode ebWFbaum, Resourcen nameKettenResource );
+  public boolean isErasableByUser(PruefStartResNode pruefStartResNode, Resourcen resource );
   
   /**
    * Abfrage, ob Resource im SyntaxBaum angezeigt wird
    */
-  public short wirdAngezeigt(Resourcen rxSelbst );
+  public short wirdAngezeigt(Resourcen resource );
  
-  public boolean hasPersistence(Resourcen rooti);
+  public boolean hasPersistence(Resourcen resource);
 
-  public boolean supportsBackTracking(Resourcen rInitPatt);
+  public boolean supportsBackTracking(Resourcen resource);
   
   public boolean resKnotenLoeschenVorEinfuegen();
   
-  public Resourcen getAuswahlResource(Resourcen rMasterGr, int selectionIndex);
+  public Resourcen getAuswahlResource(Resourcen resource, int selectionIndex);
   
-  public Resourcen restauriereFixresource(PruefStartResNode rNDFunkt, Resourcen rMasterGr, int selectionIndex, boolean frei);
+  public Resourcen restauriereFixresource(PruefStartResNode pruefStartResNode, Resourcen resource, int selectionIndex, boolean frei);
   
-  public Resourcen getFixResource(PruefStartResNode rNDFunkt, Resourcen rMasterGr, int selectionIndex);
+  public Resourcen getFixResource(PruefStartResNode pruefStartResNode, Resourcen resource, int selectionIndex);
   
   public short holeStartResourcenKontingent(Resourcen rGruppenResource, int patternIndex);
  
-  public Resourcen spurEndResource(Resourcen rooti);
+  public Resourcen spurEndResource(Resourcen resource);
   
   /** Zeiger zur Defaultzuordnung bestimmen */
-  public Resourcen verweisZuDefaultZuordnung(Resourcen rooti);
+  public Resourcen verweisZuDefaultZuordnung(Resourcen resource);
   
-  public Resourcen verweisZuReferenzZuordnung(Resourcen rooti);
+  public Resourcen verweisZuReferenzZuordnung(Resourcen resource);
   
-  public Resourcen naechsteResDerParameterKette(Resourcen rooti);
+  public Resourcen naechsteResDerParameterKette(Resourcen resource);
 
-  public Resourcen ersteResDerParameterKette(Resourcen rooti);
+  public Resourcen ersteResDerParameterKette(Resourcen resource);
   
-  public boolean istErlaubnisOderVerbotResource(Resourcen rooti);
+  public boolean istErlaubnisOderVerbotResource(Resourcen resource);
   
-  public ResourceProperties getPropertiesTab(Resourcen rooti);
+  public ResourceProperties getPropertiesTab(Resourcen resource);
   
-  public boolean pruefeKontingentZulassung(PruefStartResNode gemuxerWFbaum, Resourcen rMasterKZCN, byte[] quota);
+  public boolean pruefeKontingentZulassung(PruefStartResNode pruefStartResNode, Resourcen resource, byte[] quota);
   
   public void setzeKlassenHierarchie(Vector z);
   
-  public boolean hatWiederholsperre(Resourcen rooti);
+  public boolean hatWiederholsperre(Resourcen resource);
   
-  public boolean getRepeatMode(Resourcen rooti);
+  public boolean getRepeatMode(Resourcen resource);
   
-  public DataWordBlock getDataWordBlock(Resourcen rooti, ResNode grupperResourceNode, PropertyNames rKontextPos);
+  public DataWordBlock getDataWordBlock(Resourcen resource, ResNode node, PropertyNames pName);
   
-  public short strukturSyntaxAbschluss(Resourcen rooti);
+  public short strukturSyntaxAbschluss(Resourcen resource);
   
-  public boolean hatAWName(Resourcen rooti);
+  public boolean hatAWName(Resourcen resource);
 
-  public boolean hatErzeugungsStatus(Resourcen rooti);
+  public boolean hatErzeugungsStatus(Resourcen resource);
   
-  public String getDisplayText(Resourcen rooti);
+  public String getDisplayText(Resourcen resource);
  
-  public Enumeration auswahlElemente(Resourcen rooti);
+  public Enumeration auswahlElemente(Resourcen resource);
 
-  public Resourcen holeOriginalZuAliasRes(Resourcen rooti);
+  public Resourcen holeOriginalZuAliasRes(Resourcen resource);
 
-  public Resourcen holeOrgZuAliasRefSpurEndRes(Resourcen rooti);
+  public Resourcen holeOrgZuAliasRefSpurEndRes(Resourcen resource);
 
-  public boolean hasAutoBindProp(Resourcen rooti);
+  public boolean hasAutoBindProp(Resourcen resource);
 
-  public boolean istExterneBedingungGesetzt(Resourcen rooti);
+  public boolean istExterneBedingungGesetzt(Resourcen resource);
 
 }
