@@ -48,9 +48,9 @@ class AliasResTypID extends ResTypId implements Resourcen, ALIASresource {
     };
 
 
-  protected  AliasResTypID (int unServiceKz) {
+  protected  AliasResTypID (int value) {
 
-    super (unServiceKz);
+    super (value);
 
   }   // AliasResTypID
 
@@ -319,13 +319,13 @@ class AliasResTypID extends ResTypId implements Resourcen, ALIASresource {
 
   public  Resourcen getFixResource (
                                 PruefStartResNode p_projektBaum
-                              , Resourcen p_resourcePoint1
-                              , int  p_index1
+                              , Resourcen p_res
+                              , int  p_index
               ) {
 
     return (Resourcen) fixResZuordnung
-            [((AliasResTypID) p_resourcePoint1).getValue ()]
-            [p_index1];
+            [((AliasResTypID) p_res).getValue ()]
+            [p_index];
 
   }   // getFixResource
 
@@ -370,14 +370,14 @@ class AliasResTypID extends ResTypId implements Resourcen, ALIASresource {
    */
   public  Resourcen restauriereFixresource (
                                 PruefStartResNode p_projektBaum
-                              , Resourcen p_resourcePoint1
-                              , int  p_direction1
+                              , Resourcen p_res
+                              , int  p_index
                               , boolean p_refCuttingMode
               ) {
 
     return (Resourcen) fixResZuordnung
-            [((AliasResTypID) p_resourcePoint1).getValue ()]
-            [p_direction1];
+            [((AliasResTypID) p_res).getValue ()]
+            [p_index];
 
   }   // restauriereFixresource
 
@@ -445,10 +445,10 @@ class AliasResTypID extends ResTypId implements Resourcen, ALIASresource {
 
 
   public  Enumeration auswahlElemente (
-                              Resourcen p_resourcePoint1
+                              Resourcen p_res
                                       ) {
 
-    return new AuswahlResourcen (p_resourcePoint1);
+    return new AuswahlResourcen (p_res);
 
   }   // auswahlElemente
 

@@ -32,9 +32,9 @@ class RootResourceTypID extends ResTypId implements Resourcen, RootResource {
     };
 
 
-  protected  RootResourceTypID (int unServiceKz) {
+  protected  RootResourceTypID (int value) {
 
-    super (unServiceKz);
+    super (value);
 
   }   // RootResourceTypID
 
@@ -144,27 +144,27 @@ class RootResourceTypID extends ResTypId implements Resourcen, RootResource {
 
   public  Resourcen getFixResource (
                                 PruefStartResNode p_projektBaum
-                              , Resourcen p_resourcePoint1
-                              , int  p_index1
+                              , Resourcen p_res
+                              , int  p_index
               ) {
 
     return (Resourcen) auswahlZuFixResZuordnungTab
-            [((RootResourceTypID) p_resourcePoint1).getValue ()]
-            [p_index1];
+            [((RootResourceTypID) p_res).getValue ()]
+            [p_index];
 
   }   // getFixResource
 
 
   public  Resourcen restauriereFixresource (
                                 PruefStartResNode p_projektBaum
-                              , Resourcen p_resourcePoint1
-                              , int  p_direction1
+                              , Resourcen p_res
+                              , int  p_index
                               , boolean p_refCuttingMode
               ) {
 
     return (Resourcen) auswahlZuFixResZuordnungTab
-            [((RootResourceTypID) p_resourcePoint1).getValue ()]
-            [p_direction1];
+            [((RootResourceTypID) p_res).getValue ()]
+            [p_index];
 
   }   // restauriereFixresource
 
@@ -216,10 +216,10 @@ class RootResourceTypID extends ResTypId implements Resourcen, RootResource {
 
 
   public  Enumeration auswahlElemente (
-                              Resourcen p_resourcePoint1
+                              Resourcen p_res
                                       ) {
 
-    return new AuswahlResourcen (p_resourcePoint1);
+    return new AuswahlResourcen (p_res);
 
   }   // auswahlElemente
 

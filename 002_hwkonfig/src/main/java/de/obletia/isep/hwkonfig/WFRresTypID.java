@@ -256,9 +256,9 @@ class WFRresTypID extends ResTypId implements Resourcen, WFRresource {
     };
 
 
-  protected  WFRresTypID (int unServiceKz) {
+  protected  WFRresTypID (int value) {
 
-    super (unServiceKz);
+    super (value);
 
   }   // WFRresTypID
 
@@ -508,13 +508,13 @@ class WFRresTypID extends ResTypId implements Resourcen, WFRresource {
 
   public  Resourcen getFixResource (
                                 PruefStartResNode p_projektBaum
-                              , Resourcen p_resourcePoint1
-                              , int  p_index1
+                              , Resourcen p_res
+                              , int  p_index
               ) {
 
     return (Resourcen) fixResZuordnung
-            [((WFRresTypID) p_resourcePoint1).getValue ()]
-            [p_index1];
+            [((WFRresTypID) p_res).getValue ()]
+            [p_index];
 
   }   // getFixResource
 
@@ -559,14 +559,14 @@ class WFRresTypID extends ResTypId implements Resourcen, WFRresource {
    */
   public  Resourcen restauriereFixresource (
                                 PruefStartResNode p_projektBaum
-                              , Resourcen p_resourcePoint1
-                              , int  p_direction1
+                              , Resourcen p_res
+                              , int  p_index
                               , boolean p_refCuttingMode
               ) {
 
     return (Resourcen) fixResZuordnung
-            [((WFRresTypID) p_resourcePoint1).getValue ()]
-            [p_direction1];
+            [((WFRresTypID) p_res).getValue ()]
+            [p_index];
 
   }   // restauriereFixresource
 
@@ -634,10 +634,10 @@ class WFRresTypID extends ResTypId implements Resourcen, WFRresource {
 
 
   public  Enumeration auswahlElemente (
-                              Resourcen p_resourcePoint1
+                              Resourcen p_res
                                       ) {
 
-    return new AuswahlResourcen (p_resourcePoint1);
+    return new AuswahlResourcen (p_res);
 
   }   // auswahlElemente
 
