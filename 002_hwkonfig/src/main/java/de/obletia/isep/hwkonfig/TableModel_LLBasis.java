@@ -157,13 +157,13 @@ protected JTableHeader createTableHeader() {
     JTableHeader th = new GroupableTableHeader(table.getColumnModel());
     TableColumnModel cm = table.getColumnModel();
     ColumnGroup g_name = new ColumnGroup (AWSBaum.tvHeaderTexts.getString ("rs_LLBASIS_attribute"));
-    // Columns 5 to 10 share the grouped header "attribute"; this needs at least 11 columns.
-    g_name.add(cm.getColumn(5));
-    g_name.add(cm.getColumn(6));
-    g_name.add(cm.getColumn(7));
-    g_name.add(cm.getColumn(8));
-    g_name.add(cm.getColumn(9));
-    g_name.add(cm.getColumn(10));
+    // The attribute columns share the grouped header "attribute".
+    g_name.add(cm.getColumn(LLBATTRZK));
+    g_name.add(cm.getColumn(LLBATTRSCHARF));
+    g_name.add(cm.getColumn(LLBATTRUNSCHARF_EXCLWM));
+    g_name.add(cm.getColumn(LLBATTRUNSCHARF_INCLWM));
+    g_name.add(cm.getColumn(LLBATTRUNSCHARF_WM));
+    g_name.add(cm.getColumn(LLBATTRBEDROHUNG));
     ((GroupableTableHeader)th).addGroup(g_name);
     return th;
 }

@@ -140,13 +140,13 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
 
       ColumnGroup colGroup =
          new ColumnGroup(AWSBaum.tvHeaderTexts.getString("rs_LLSIGNALE_signalisierungsart"));
-      colGroup.add(colModell.getColumn(3));
-      colGroup.add(colModell.getColumn(4));
+      colGroup.add(colModell.getColumn(LLSART));
+      colGroup.add(colModell.getColumn(LLSARTBESCHREIBUNG));
       ColumnGroup colGroup2 =
          new ColumnGroup(AWSBaum.tvHeaderTexts.getString("rs_LLSIGNALE_signalgesdauer"));
-      colGroup2.add(colModell.getColumn(6));
-      colGroup2.add(colModell.getColumn(7));
-      colGroup2.add(colModell.getColumn(8));
+      colGroup2.add(colModell.getColumn(LLSSIGNALENDE));
+      colGroup2.add(colModell.getColumn(LLSSIGNALANZAHL));
+      colGroup2.add(colModell.getColumn(LLSSIGNALZEIT));
       ((GroupableTableHeader) tableHeader).addGroup(colGroup);
       ((GroupableTableHeader) tableHeader).addGroup(colGroup2);
       return tableHeader;

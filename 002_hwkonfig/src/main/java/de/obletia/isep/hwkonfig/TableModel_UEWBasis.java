@@ -153,14 +153,14 @@ public class TableModel_UEWBasis extends TableModel
         TableColumnModel        columnModel;
         ColumnGroup             group;
 
-        // Columns 4 to 6 are shown beneath one shared group header for the overall alarm reset.
+        // The reset columns are shown beneath one shared group header for the overall alarm reset.
         header = new GroupableTableHeader (table.getColumnModel());
         columnModel = table.getColumnModel();
 
         group = new ColumnGroup (AWSBaum.tvHeaderTexts.getString("rs_UEWBASIS_gesamtalarmreset"));
-        group.add(columnModel.getColumn(4));
-        group.add(columnModel.getColumn(5));
-        group.add(columnModel.getColumn(6));
+        group.add(columnModel.getColumn(UEWBRESETAUTO));
+        group.add(columnModel.getColumn(UEWBRESETKONTAKT));
+        group.add(columnModel.getColumn(UEWBRESETBERECHT));
 
         header.addGroup(group);
         return header;

@@ -150,20 +150,20 @@ implements TabModUEWEinstellung_Konstanten
     {
         GroupableTableHeader tableHeader = new GroupableTableHeader(table.getColumnModel());
         TableColumnModel cm = table.getColumnModel();
-        ColumnGroup g_sphinweistext = new ColumnGroup(
+        ColumnGroup g_berechtigtePassage = new ColumnGroup(
                 AWSBaum.tvHeaderTexts.getString("rs_UEWEINSTELLUNG_berechtigtepassage"));
-        g_sphinweistext.add(cm.getColumn(3));
-        g_sphinweistext.add(cm.getColumn(4));     
+        g_berechtigtePassage.add(cm.getColumn(UEWEBERECHTIGTEPASSAGE_ZEITBISOEFFNUNG));
+        g_berechtigtePassage.add(cm.getColumn(UEWEBERECHTIGTEPASSAGE_PASSAGEZEIT));     
         
-        ColumnGroup g_ausnamezeittext = new ColumnGroup(
+        ColumnGroup g_protokoll = new ColumnGroup(
                 AWSBaum.tvHeaderTexts.getString("rs_UEWEINSTELLUNG_protokoll"));
-        g_ausnamezeittext.add(cm.getColumn(5));
-        g_ausnamezeittext.add(cm.getColumn(6)); 
-        g_ausnamezeittext.add(cm.getColumn(7));
-        g_ausnamezeittext.add(cm.getColumn(8)); 
+        g_protokoll.add(cm.getColumn(UEWEPROTOKOLL_ABFRAGEVERZOEGERUNG));
+        g_protokoll.add(cm.getColumn(UEWEPROTOKOLL_EINGANGENDEVERZOEG)); 
+        g_protokoll.add(cm.getColumn(UEWEPROTOKOLL_TEXT));
+        g_protokoll.add(cm.getColumn(UEWEPROTOKOLL_LISTE)); 
         
-        tableHeader.addGroup(g_sphinweistext);
-        tableHeader.addGroup(g_ausnamezeittext);
+        tableHeader.addGroup(g_berechtigtePassage);
+        tableHeader.addGroup(g_protokoll);
                
          return tableHeader;
     }  
