@@ -635,9 +635,9 @@ public class TableModel_EinAusgaenge
 
     ResNode        parentNode,
             terminalNode = null,
-            crvNode = null;
+            createdNode = null;
     Resourcen[]    tppath;
-    DynamicTree util = ResNode.myTreePanel;
+    DynamicTree treePanel = ResNode.myTreePanel;
 
 
     // pathsFromAscendantCellTab is not checked for null, so a null result would throw here.
@@ -657,7 +657,7 @@ public class TableModel_EinAusgaenge
       int size = Array.getLength(tppath);
       for(i=1; i < size; i++)
       {
-        terminalNode = util.findChild(parentNode, tppath[i]);
+        terminalNode = treePanel.findChild(parentNode, tppath[i]);
         if( terminalNode == null )
           break;
         // Reaching a lead cell means the path would enter another row, so this path is given up
@@ -673,8 +673,8 @@ public class TableModel_EinAusgaenge
       // falls through to the next path.
       if( terminalNode != null )
       {
-        crvNode = util.newNodeCreator(parentNode, (Resourcen)leaf);
-        if( crvNode != null )
+        createdNode = treePanel.newNodeCreator(parentNode, (Resourcen)leaf);
+        if( createdNode != null )
           break;
       }
     }

@@ -278,11 +278,11 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
    }
 
 
-   protected boolean hasAutoeraseProperty(ResTypId resTypId, int tableID) {
+   protected boolean hasAutoeraseProperty(ResTypId resTypId, int rowTypeID) {
       // The type ids are compared by reference, so they must be shared constant instances.
-      int propCount = Array.getLength(autoerasepropertyTab[tableID]);
+      int propCount = Array.getLength(autoerasepropertyTab[rowTypeID]);
       for (int i = 0; i < propCount; i++) {
-         if (resTypId == autoerasepropertyTab[tableID][i]) {
+         if (resTypId == autoerasepropertyTab[rowTypeID][i]) {
             return true;
          }
       }

@@ -333,11 +333,11 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
    }
 
 
-   protected boolean hasAutoeraseProperty(ResTypId resTypId, int tableID) {
+   protected boolean hasAutoeraseProperty(ResTypId resTypId, int rowTypeID) {
       // The type ids are compared by reference, so they must be shared constant instances.
-      int propCount = Array.getLength(autoerasepropertyTab[tableID]);
+      int propCount = Array.getLength(autoerasepropertyTab[rowTypeID]);
       for (int i = 0; i < propCount; i++) {
-         if (resTypId == autoerasepropertyTab[tableID][i]) {
+         if (resTypId == autoerasepropertyTab[rowTypeID][i]) {
             return true;
          }
       }

@@ -98,21 +98,21 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 
 				Resourcen[][] typePathsToAscendantCell = leadCellModel.getTypePathsToAscendantCell();
 
-				int numDescendants = 0;
+				int numAscendantPaths = 0;
 				if (typePathsToAscendantCell != null)
 				{
-					numDescendants = Array.getLength(typePathsToAscendantCell);
+					numAscendantPaths = Array.getLength(typePathsToAscendantCell);
 				}
-				ResNode descNode;
-				for (int i = 0; i < numDescendants; i++) {
-					descNode = tree.findAscendantFrom(node, typePathsToAscendantCell[i]);
-					if (descNode != null) {
-						TabCellModel_NODE adAsCellModel = (TabCellModel_NODE)(descNode.getTabCellModel());
-						int col = adAsCellModel.getLeadCellColumnId(tableID);
+				ResNode ascendantNode;
+				for (int i = 0; i < numAscendantPaths; i++) {
+					ascendantNode = tree.findAscendantFrom(node, typePathsToAscendantCell[i]);
+					if (ascendantNode != null) {
+						TabCellModel_NODE ascendantCellModel = (TabCellModel_NODE)(ascendantNode.getTabCellModel());
+						int col = ascendantCellModel.getLeadCellColumnId(tableID);
 						// A column id of -1 means the node has no column in this table and is
 						// skipped.
 						if(col > -1){
-							tempRow[col] = descNode;
+							tempRow[col] = ascendantNode;
 						}
 					}
 				}
@@ -217,7 +217,7 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 		Object[][] superLeadColumnResources = leadCellModel.getTypesForSuperLeadColumn();
 		if (superLeadColumnResources != null)
 		{
-			ResNode bmd;
+			ResNode superLeadNode;
 			int numSpecs = Array.getLength(superLeadColumnResources);
 			for (int numSpec = 0; numSpec < numSpecs; numSpec++) {
 				  // Each entry is an {Integer tableId, Resourcen type} pair; entries for other
@@ -226,14 +226,14 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 					  restyp = ( (Resourcen) (superLeadColumnResources[numSpec][1]));
 					  if (restyp != null) {
 
-						  bmd = tree.findAscendantFrom(node, restyp);
-						  if (bmd != null) {
-							col = ( (TabCellModel_NODE) (bmd.getTabCellModel())).getSuperLeadColumnId(tableID);
+						  superLeadNode = tree.findAscendantFrom(node, restyp);
+						  if (superLeadNode != null) {
+							col = ( (TabCellModel_NODE) (superLeadNode.getTabCellModel())).getSuperLeadColumnId(tableID);
 
 							if(col > -1){
-								tempRow[col] = bmd;
+								tempRow[col] = superLeadNode;
 							}
-							defineCellForSuperLeadColumnNode(bmd, (TabCellModel_NODE)(bmd.getTabCellModel()), tempRow);
+							defineCellForSuperLeadColumnNode(superLeadNode, (TabCellModel_NODE)(superLeadNode.getTabCellModel()), tempRow);
 							break;
 						  }
 					  }
@@ -491,13 +491,13 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 	 */
 	protected void handleCellEditorSelection(TableCellEditor tce)
 	{
-		int[]columnWeight = ((Table) table).readColumnWidths();
+		int[]columnWidths = ((Table) table).readColumnWidths();
 
 		tce.getEditedCell().getTabCellModel().handleCellEditorSelection(tce);
 
         createTable();
 
-        ((Table) table).restoreColumnWidths(columnWeight);
+        ((Table) table).restoreColumnWidths(columnWidths);
         ((Table) table).fireTableViewDataChangedListenerTableViewDataChanged(new EventObject(this));
 	}
 

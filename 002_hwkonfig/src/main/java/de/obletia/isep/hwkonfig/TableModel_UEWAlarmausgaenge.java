@@ -230,7 +230,7 @@ public class TableModel_UEWAlarmausgaenge
 
     private void defineCellForRandomNode ( ResNode   argNodeCurrV,
                                            TabCellModel_NODE argTabCellModelV,
-                                           TabCell   argDummyCells[] )
+                                           TabCell   argCellsV[] )
     {
       Resourcen resDependantTypPfade[][]
                  = argTabCellModelV.getTypePathsFromLeadColumn();
@@ -279,9 +279,9 @@ public class TableModel_UEWAlarmausgaenge
 
                  // A column that is already filled, for example by
                  // defineCellsForLeadColumnDependantNodes, keeps its cell.
-                 if (argDummyCells[columnId] == null)
+                 if (argCellsV[columnId] == null)
                  {
-                    argDummyCells[columnId] = cell;
+                    argCellsV[columnId] = cell;
                  }
              }
          }
@@ -297,7 +297,7 @@ public class TableModel_UEWAlarmausgaenge
 
    private void defineCellForSuperLeadColumnNode ( ResNode   argNodeCurrV,
                                                    TabCellModel_NODE argTabCellModelCurrV,
-                                                   TabCell   argDummyCells[] )
+                                                   TabCell   argCellsV[] )
    {
       Object ressuperleadcolumn[][] = argTabCellModelCurrV.getTypesForSuperLeadColumn();
       Object args[];
@@ -330,11 +330,11 @@ public class TableModel_UEWAlarmausgaenge
                      superLeadColumnCell = tabCellModelCurrAsc.getSuperLeadColumnId (tableID);
                      if (superLeadColumnCell > -1) // Master fuer Superspalte
                      {
-                        argDummyCells[superLeadColumnCell] = (TabCell)  nodeAscendantV;
+                        argCellsV[superLeadColumnCell] = (TabCell)  nodeAscendantV;
                      }
 
                      // rekursiv Cell duch TabCellModel hoch suchen...
-                     defineCellForSuperLeadColumnNode ( nodeAscendantV, tabCellModelCurrAsc, argDummyCells);
+                     defineCellForSuperLeadColumnNode ( nodeAscendantV, tabCellModelCurrAsc, argCellsV);
                      // Only the first matching entry per level is followed. The recursion then
                      // continues from that ascendant, and it ends when an ascendant has no entries
                      // or none of its entries match.
@@ -374,11 +374,11 @@ public class TableModel_UEWAlarmausgaenge
            }
        }
        Resourcen[][] endPfade=new Resourcen[vecTyp.size()][];
-       int vektoLaenge = 0;
+       int index = 0;
 
-       for(Enumeration e = vecTyp.elements() ; e.hasMoreElements() ; vektoLaenge++)
+       for(Enumeration e = vecTyp.elements() ; e.hasMoreElements() ; index++)
 
-        {endPfade[vektoLaenge] = (Resourcen[]) (Resourcen[]) e.nextElement();
+        {endPfade[index] = (Resourcen[]) (Resourcen[]) e.nextElement();
         }
        // Only groups that already have at least one descendant path of these types become
        // selectable.
@@ -422,7 +422,7 @@ public class TableModel_UEWAlarmausgaenge
          WFRresTypID lastPartElement= WFRresTypID.cR_TUERUEBERWACHUNG_ALARMAUSGANG;
          Resourcen[][] gruppierteResTypenKnotenpfade=TabCellModel_NODE.getTypePathsFromAscendantCellTab(ResTypId.cR_WFR_RESOURCE, lastPartElement);
 
-         DynamicTree       idFactoryV  = ResNode.myTreePanel;
+         DynamicTree       treePanelV  = ResNode.myTreePanel;
          ResNode           nodeCurrentV,nodeEndV = null ;
 
          int j = Array.getLength(gruppierteResTypenKnotenpfade);
@@ -444,7 +444,7 @@ public class TableModel_UEWAlarmausgaenge
                     // The path is walked one child at a time. It is abandoned when a child is
                     // missing or is already a lead cell of this table, because a new output must
                     // not be placed below an existing row's lead node.
-                    nodeEndV = idFactoryV.findChild (nodeCurrentV, aktuellerTypKnotenpfad[k]);
+                    nodeEndV = treePanelV.findChild (nodeCurrentV, aktuellerTypKnotenpfad[k]);
                   if (nodeEndV == null) // kein entspr. Node im Teilbaum gefunden
                   {
                      break;
@@ -463,7 +463,7 @@ public class TableModel_UEWAlarmausgaenge
             {
                 // The loop stops after the first path where creation succeeds, so at most one new
                 // node is created for each call.
-                if ( idFactoryV.newNodeCreator (nodeCurrentV, lastPartElement) != null)
+                if ( treePanelV.newNodeCreator (nodeCurrentV, lastPartElement) != null)
                       break;
             }
           }

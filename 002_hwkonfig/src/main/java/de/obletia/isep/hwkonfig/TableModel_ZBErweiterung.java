@@ -8,7 +8,7 @@ import java.util.Vector;
 import javax.swing.JTable;
 
 /**
- * Model for the "Zugferbediener" table.
+ * Model for the Zutrittsbereiche "Erweiterung" table.
  * This model contains the lead column nodes of the table and their dependant cells.
  */
 public class TableModel_ZBErweiterung extends TableModel implements TabModZBErweiterung_Konstanten{
@@ -98,16 +98,16 @@ public class TableModel_ZBErweiterung extends TableModel implements TabModZBErwe
         while (leadColumnNodes.hasMoreElements()){
             // rowNbr is computed but never placed in a cell.
             rowNbr = String.valueOf(rowPos+1); // no rownr for ZBErweiterung table
-            ResNode sharedResource = (ResNode)leadColumnNodes.nextElement();
-            tabCellModel = (TabCellModel_NODE) sharedResource.getTabCellModel();
+            ResNode leadNode = (ResNode)leadColumnNodes.nextElement();
+            tabCellModel = (TabCellModel_NODE) leadNode.getTabCellModel();
             cells = new TabCell[getColumnCount()];
             // The lead node goes into the column its own cell model reports for this table; the
             // lead column id must be below getColumnCount().
-            cells[tabCellModel.getLeadColumnId(tableID)] = sharedResource;
-            defineCellsForLeadColumnDependantNodes(sharedResource, tabCellModel, cells);
+            cells[tabCellModel.getLeadColumnId(tableID)] = leadNode;
+            defineCellsForLeadColumnDependantNodes(leadNode, tabCellModel, cells);
             // Runs after the direct dependants, and only fills empty slots, so a node found by a
             // full path keeps its column over a created cell.
-            defineCellForRandomNode( sharedResource, tabCellModel, cells);
+            defineCellForRandomNode( leadNode, tabCellModel, cells);
             Resourcen[][] ascendantCellTCNodesTypePaths =
                 tabCellModel.getTypePathsToAscendantCell();
             int nbrVariants = 0;
@@ -121,7 +121,7 @@ public class TableModel_ZBErweiterung extends TableModel implements TabModZBErwe
             for (int i = 0; i < nbrVariants; i++){
                 resTypePathsToAscendantCellTCNode = ascendantCellTCNodesTypePaths[i];
                 ascendantNode =
-                        dt.findAscendantFrom(sharedResource, resTypePathsToAscendantCellTCNode);
+                        dt.findAscendantFrom(leadNode, resTypePathsToAscendantCellTCNode);
 
                 if (ascendantNode != null){
                     tcm = ascendantNode.getTabCellModel();
