@@ -28,16 +28,16 @@ final class CFGJAR_File
 	* @return einfacher modular Summe
 	*/
 	private int getChecksum(File datei) {
-		long synchronisation = 0L;
+		long summe = 0L;
 		FileInputStream fin;
 		DataInputStream din;
 		try {
 			fin = new FileInputStream(datei);
 			din = new DataInputStream(fin);
 			for (int i = this.laenge; i > 0; i--) {
-				synchronisation += din.readByte();
-				if (synchronisation > -1L) {
-					synchronisation -= 0x100000000L;
+				summe += din.readByte();
+				if (summe > -1L) {
+					summe -= 0x100000000L;
 				}
 			}
 			din.close();
@@ -45,6 +45,6 @@ final class CFGJAR_File
 		} catch (IOException e) {
 			System.out.println("##### ERROR: Datei CFG.JAR nicht gelesen #####");
 		}
-		return (int) synchronisation;
+		return (int) summe;
 	}
 }

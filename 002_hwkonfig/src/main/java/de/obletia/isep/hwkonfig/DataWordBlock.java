@@ -52,8 +52,8 @@ class DataWordBlock extends Vector {
 	/**
 	 * zur Datenbehandlung in den datenspeichernden Klassen
 	 */
-	Enumeration dataWords(PropertyNames xcpt) {
-		if (xcpt == property)
+	Enumeration dataWords(PropertyNames gesuchtesProperty) {
+		if (gesuchtesProperty == property)
 			return this.elements();
 		return null;
 	}

@@ -2620,8 +2620,8 @@ public static final FixGruppenResTypID cR_LL_EINGABESPERRE_RESOURCEN = new FixGr
     }
 
     public Resourcen getFixResource(PruefStartResNode PStartNode,
-                Resourcen rr, int VKModus) {
-        Resourcen actualResource = getFixResourceFromTab(rr, VKModus);
+                Resourcen rr, int selectionIndex) {
+        Resourcen actualResource = getFixResourceFromTab(rr, selectionIndex);
         if (kontingentModus_TRUE_alle_FALSE_minEiner(rr)) {
             return actualResource;
         } // end if
@@ -2637,8 +2637,8 @@ public static final FixGruppenResTypID cR_LL_EINGABESPERRE_RESOURCEN = new FixGr
     } // end getFixResource
 
     public Resourcen restauriereFixresource(PruefStartResNode PStartNode,
-                Resourcen rr, int VKModus, boolean willensoptimierung) {
-        return getFixResource(PStartNode, rr, VKModus);
+                Resourcen rr, int selectionIndex, boolean willensoptimierung) {
+        return getFixResource(PStartNode, rr, selectionIndex);
     } // end restauriereFixresource
 
 /*

@@ -16,12 +16,12 @@ class ResourceProperties extends Vector {
   /**
    * liefert den ersten Eintrag mit dem gesuchten Property-Typ, sonst null
    * */
-  public ResourceProperty getResProperty(PropertyNames geste) {
+  public ResourceProperty getResProperty(PropertyNames propertyTyp) {
       Enumeration erg = this.elements();
       while (erg.hasMoreElements()) {
           ResourceProperty wert = (ResourceProperty) erg.nextElement();
           // Property types are compared by identity.
-          if ( wert.getPropertyType() == geste ) {
+          if ( wert.getPropertyType() == propertyTyp ) {
               return wert ;
           }
       }

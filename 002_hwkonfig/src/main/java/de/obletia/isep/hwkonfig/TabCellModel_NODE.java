@@ -107,8 +107,8 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 	 * Row descriptor layout: [0] table id, [1] row type, [2] row index. Returns the first match or
 	 * -1.
 	 */
-	public static int findRowDescriptor(ResTypId node, int tableID, int rowtype) {
-		int[][] rowDescriptors = getRowDescriptors(node.getResClassTypeID(), node);
+	public static int findRowDescriptor(ResTypId restype, int tableID, int rowtype) {
+		int[][] rowDescriptors = getRowDescriptors(restype.getResClassTypeID(), restype);
 
 		if (rowDescriptors != null) {
 			int count = Array.getLength(rowDescriptors);
@@ -178,16 +178,16 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		}
 
 	/**
-	 * Same search as above, but ddef is compared against the cell type in slot [3] instead of the
+	 * Same search as above, but cellType is compared against the cell type in slot [3] instead of the
 	 * column.
 	 */
-	public static int findCellDescriptor(ResTypId restyp, int tableID, int rowtype, int ddef)  {
+	public static int findCellDescriptor(ResTypId restyp, int tableID, int rowtype, int cellType)  {
 		int[][] cellDescriptors = getCellDescriptors(restyp.getResClassTypeID(), restyp);
 		
 		if (cellDescriptors != null) {
 			int count = Array.getLength(cellDescriptors);
 			for (int i = 0; i < count; i++) {
-				if ((cellDescriptors[i][0] == tableID) && (cellDescriptors[i][2] == rowtype) && (cellDescriptors[i][3] == ddef))
+				if ((cellDescriptors[i][0] == tableID) && (cellDescriptors[i][2] == rowtype) && (cellDescriptors[i][3] == cellType))
 					return i;
 				}
 			}
@@ -294,8 +294,8 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		}
 
 	
-	public static TabCell createTabCell(ResTypId t, ResNode n, TabCell cr) {
-		TabCellModel m = createTabCellModel(t, n, cr);
+	public static TabCell createTabCell(ResTypId t, ResNode n, TabCell emptycell) {
+		TabCellModel m = createTabCellModel(t, n, emptycell);
 		return  new DefaultTabCell(m);
 		}
 
@@ -311,8 +311,8 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		else return null;
 		}
 
-	public static TabCellModel createTabCellModel(ResTypId t, ResNode n, TabCell cr) {
-		return new TabCellModel_NODE(t, n, cr);
+	public static TabCellModel createTabCellModel(ResTypId t, ResNode n, TabCell emptycell) {
+		return new TabCellModel_NODE(t, n, emptycell);
 		}
 
 	
@@ -475,9 +475,9 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 				break;
 				
 			case DESCRIPTORTYPE_PARAMETER: {
-				RAuswahlListenElement randomElement = (RAuswahlListenElement)editor.getCellEditorValue();
-				if (randomElement != null)
-					ResNode.myTreePanel.replaceResource(resnode, randomElement);
+				RAuswahlListenElement paramElement = (RAuswahlListenElement)editor.getCellEditorValue();
+				if (paramElement != null)
+					ResNode.myTreePanel.replaceResource(resnode, paramElement);
 				break;
 				}
 			}

@@ -34,7 +34,7 @@ class TabCellModel_ROWERASER extends TabCellModel implements TabModSBBasis_Konst
 		return name;
 		}
 		
-	public boolean isEditable(TableModel tabmodel, int tabzeile, int column) {
+	public boolean isEditable(TableModel tabmodel, int rowtype, int column) {
 		return true;
 		}
 	

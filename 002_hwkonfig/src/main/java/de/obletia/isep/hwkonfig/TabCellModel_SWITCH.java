@@ -40,7 +40,7 @@ class TabCellModel_SWITCH extends  TabCellModel {
 		return new DefaultTabCell(new TabCellModel_SWITCH(m));
 		}
 
-	public boolean isEditable(TableModel tabmodel, int tabzeile, int column) {
+	public boolean isEditable(TableModel tabmodel, int rowtype, int column) {
 		return true;
 		}
 		

@@ -38,14 +38,14 @@ public class Table extends JTable {
 	//--------------------------------------------------------------
 	public TableCellRenderer getCellRenderer(int row, int column) {
 		// The shared default renderer is recoloured on every call, so the background must be set
-		// on both branches or the previous cell's colour would remain.
-		DefaultTableCellRenderer cell =
+		// on both branches or the previous renderer's colour would remain.
+		DefaultTableCellRenderer renderer =
 			(DefaultTableCellRenderer)super.getCellRenderer(row, column);
 		if (getModel().isCellEditable(row, column))
-			cell.setBackground(new Color(255, 255, 225));
+			renderer.setBackground(new Color(255, 255, 225));
 		else
-			cell.setBackground(new Color(204, 204, 204));
-		return cell;
+			renderer.setBackground(new Color(204, 204, 204));
+		return renderer;
 	}
 	//--------------------------------------------------------------
 	public boolean editCellAt(int row, int column, EventObject src) {

@@ -99,7 +99,7 @@ protected void createTable()
     TabCellModel_NODE
                    tabcellmodel;
     ResNode        leadnode  = null;
-    ResNode        newnode   = null;
+    ResNode        ancestorNode   = null;
     Resourcen[][]  typePaths = null;
     int            max       = 0;
     int            rownr     = 0;
@@ -127,18 +127,18 @@ protected void createTable()
         if (typePaths != null) max = Array.getLength(typePaths);
         else                   max = 0;
 
-        newnode = null;
+        ancestorNode = null;
         for (int i = 0; i < max; i++)
         {
-            newnode = tree.findAscendantFrom(leadnode, typePaths[i]);
-            if (newnode != null)
+            ancestorNode = tree.findAscendantFrom(leadnode, typePaths[i]);
+            if (ancestorNode != null)
             {
                 // The ascendant column comes from lead-cell table 1 rather than tableID; both are
                 // 1 here since every constructor and initialize set tableID to 1.
-                column = ((TabCellModel_NODE)newnode.getTabCellModel()).getLeadCellColumnId(tableID);
+                column = ((TabCellModel_NODE)ancestorNode.getTabCellModel()).getLeadCellColumnId(tableID);
                 if (column > -1)
                 {
-                    newrow[column] = newnode;
+                    newrow[column] = ancestorNode;
                 }
             }
         }
@@ -208,14 +208,14 @@ private void defineCellForRandomNode(ResNode leadnode, TabCellModel_NODE tabcell
     int            cellId;
     Resourcen[]    typePath    = null;
     ResNode        dependantCell;
-    TabCell        dependantCellModel;
+    TabCell        dependantTabCell;
     int            columnId;
 
     if (typePaths != null) max = Array.getLength(typePaths);
     else                   max = 0;
 
     dependantCell = null;
-    dependantCellModel = null;
+    dependantTabCell = null;
     for (int i = 0; i < max; i++)
     {
         // Each type path is split into the path prefix and its last element, which must be a
@@ -232,13 +232,13 @@ private void defineCellForRandomNode(ResNode leadnode, TabCellModel_NODE tabcell
             dependantCell = tree.findDescendantIncludingFrom(leadnode, typePath);
             if (dependantCell != null)
             {
-                dependantCellModel = TabCellModel_NODE.createTabCell(typID, dependantCell, dataInit);
-                columnId = ((TabCellModel_NODE)dependantCellModel.getTabCellModel()).getDependantCellColumnId(tableID);
+                dependantTabCell = TabCellModel_NODE.createTabCell(typID, dependantCell, dataInit);
+                columnId = ((TabCellModel_NODE)dependantTabCell.getTabCellModel()).getDependantCellColumnId(tableID);
                 // If several descendants map to the same column, the first one assigned keeps the
                 // cell so the table view stays stable.
                 if (newrow[columnId] == null)
                 {
-                    newrow[columnId] = dependantCellModel;
+                    newrow[columnId] = dependantTabCell;
                 }
             }
         }
@@ -256,9 +256,9 @@ protected void createNewDataRow(TabCell cell)
     if (cell != null)
     {
         ResNode nodePassed = ((TabCellModel_NODE)cell.getTabCellModel()).getNode();
-        ResTypId virtualResource = (ResTypId)nodePassed.getResTypeID();
-        WFRresTypID virtualWfrType = WFRresTypID.cR_BEREICH_SE;
-        Resourcen[][] typePaths = TabCellModel_NODE.getTypePathsFromAscendantCellTab(ResTypId.cR_WFR_RESOURCE, virtualWfrType);
+        ResTypId nodeResTypeID = (ResTypId)nodePassed.getResTypeID();
+        WFRresTypID newRowType = WFRresTypID.cR_BEREICH_SE;
+        Resourcen[][] typePaths = TabCellModel_NODE.getTypePathsFromAscendantCellTab(ResTypId.cR_WFR_RESOURCE, newRowType);
         DynamicTree treemanager = ResNode.myTreePanel;
 
         Resourcen[] typePath = null;
@@ -271,7 +271,7 @@ protected void createNewDataRow(TabCell cell)
             // Type ids are compared by identity, so they must be shared constant instances; the
             // first path starting with the passed node's type wins, and if none matches typePath
             // ends null and nothing is created.
-            if ((ResTypId)typePath[0] == virtualResource)
+            if ((ResTypId)typePath[0] == nodeResTypeID)
             {
                 break;
             }
@@ -306,7 +306,7 @@ protected void createNewDataRow(TabCell cell)
                 }
             }
 
-            newnode = treemanager.createOrFindChild(nodeParent, virtualWfrType);
+            newnode = treemanager.createOrFindChild(nodeParent, newRowType);
             if (newnode == null)
             {
                 return;
@@ -355,14 +355,14 @@ protected void autoeraseNodes(ResNode lastNode)
 
 /* ======================================= hasAutoeraseProperty
  */
-protected boolean hasAutoeraseProperty(ResTypId typId, int localVariant)
+protected boolean hasAutoeraseProperty(ResTypId typId, int rowTypeID)
 {
-    // localVariant indexes the first dimension of autoerasepropertyTab and must be within its
+    // rowTypeID indexes the first dimension of autoerasepropertyTab and must be within its
     // range; getRowTypeId always gives 0 here.
-    int            max       = Array.getLength(autoerasepropertyTab[localVariant]);
+    int            max       = Array.getLength(autoerasepropertyTab[rowTypeID]);
     for (int i = 0; i < max; i++)
     {
-        if (typId == autoerasepropertyTab[localVariant][i])
+        if (typId == autoerasepropertyTab[rowTypeID][i])
         {
             return true;
         }
@@ -385,8 +385,8 @@ public boolean isCellEditable(int row, int column)
 
     if (cellcontent != null)
     {
-        int localVariant = getRowTypeId(row);
-        return cellcontent.getTabCellModel().isEditable(this, localVariant, column);
+        int rowTypeID = getRowTypeId(row);
+        return cellcontent.getTabCellModel().isEditable(this, rowTypeID, column);
     }
 
     return false;
@@ -401,8 +401,8 @@ public TableCellEditor createCellEditor(int row, int column)
 
     if (cellcontent != null)
     {
-        int localVariant = getRowTypeId(row);
-        editor = cellcontent.getTabCellModel().createCellEditor(cellcontent, this, localVariant, row, column);
+        int rowTypeID = getRowTypeId(row);
+        editor = cellcontent.getTabCellModel().createCellEditor(cellcontent, this, rowTypeID, row, column);
     }
 
     return editor;

@@ -290,10 +290,10 @@ public class TableModel_UEWEingangskontakte extends TableModel
 			if (elementPath[0] == firstAscendantType)
 			{
 				int length_ = Array.getLength(elementPath) - 1;
-				Resourcen[] ascendantPath = new Resourcen[length_];
-				System.arraycopy(elementPath, 1, ascendantPath, 0, length_);
+				Resourcen[] descendantPath = new Resourcen[length_];
+				System.arraycopy(elementPath, 1, descendantPath, 0, length_);
 
-				vDescendantsPaths.addElement(ascendantPath);
+				vDescendantsPaths.addElement(descendantPath);
 			}
 		}
 		Resourcen[][] elementsDescendants = new Resourcen[vDescendantsPaths.size()][];

@@ -76,7 +76,7 @@ public class TableView extends JInternalFrame implements TreeViewDataChangedList
     }
 
     /**
-     * The compile listener is attached to jButton_Exit, the first button in the panel.
+     * The compile listener is attached to jButton_Uebernehmen, the first button in the panel.
      */
     public void addTableViewCompileButtonActionListener(TableViewCompileButtonActionListener l)
     {
@@ -88,7 +88,7 @@ public class TableView extends JInternalFrame implements TreeViewDataChangedList
                 l.tableViewCompileButtonActionPerformed(e);
             }
         };
-        jButton_Exit.addActionListener(listener);
+        jButton_Uebernehmen.addActionListener(listener);
     }
 
     public void addTableViewCancelButtonActionListener(TableViewCancelButtonActionListener l)
@@ -177,7 +177,7 @@ public class TableView extends JInternalFrame implements TreeViewDataChangedList
         jScrollPane_IndexTree = new JScrollPane();
         jTree_Index = new JTree();
         jPanel_Buttons = new JPanel();
-        jButton_Exit = new JButton();
+        jButton_Uebernehmen = new JButton();
         jButton_Cancel = new JButton();
         jButton_Treeview = new JButton();
         jButton_Print = new JButton();
@@ -272,8 +272,8 @@ public class TableView extends JInternalFrame implements TreeViewDataChangedList
         // 3. Konfig-Baum anzeigen
         // 4. Drucken
 
-        jButton_Exit.setText(AWSBaum.commonLabels.getString("ls16"));
-        jPanel_Buttons.add(jButton_Exit);
+        jButton_Uebernehmen.setText(AWSBaum.commonLabels.getString("ls16"));
+        jPanel_Buttons.add(jButton_Uebernehmen);
 
         jButton_Cancel.setText(AWSBaum.commonLabels.getString("ls17"));
         jPanel_Buttons.add(jButton_Cancel);
@@ -574,7 +574,7 @@ public class TableView extends JInternalFrame implements TreeViewDataChangedList
     }
 
     private JButton jButton_Cancel;
-    private JButton jButton_Exit;
+    private JButton jButton_Uebernehmen;
     private JButton jButton_Print;
     private JButton jButton_Treeview;
     private JLabel jLabel1;

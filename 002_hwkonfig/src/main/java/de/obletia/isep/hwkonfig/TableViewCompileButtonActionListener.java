@@ -4,7 +4,7 @@ import java.util.EventListener;
 import java.util.EventObject;
 
 /**
- * Receives clicks of TableView's first button, jButton_Exit.
+ * Receives clicks of TableView's first button, jButton_Uebernehmen.
  */
 public interface TableViewCompileButtonActionListener extends EventListener
 {
