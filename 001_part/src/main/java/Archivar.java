@@ -110,7 +110,7 @@ public class Archivar
     int len = Array.getLength(fileList);
 
     byte b[] = new byte[8192];
-    int byteLeft;
+    int bytesRead;
     File f;
     FileInputStream FIS;
 
@@ -122,9 +122,9 @@ public class Archivar
         FIS = new FileInputStream(f);
         ZOS.putNextEntry(new ZipEntry( f.getName() ) );
         // A read of zero bytes is skipped and the loop only ends at -1 (end of stream).
-        while ((byteLeft=FIS.read(b))>-1)
-          if (byteLeft > 0)
-            ZOS.write(b, 0, byteLeft);
+        while ((bytesRead=FIS.read(b))>-1)
+          if (bytesRead > 0)
+            ZOS.write(b, 0, bytesRead);
         FIS.close();
         ZOS.closeEntry();
       }
@@ -142,7 +142,7 @@ public class Archivar
     InputStream IS=null;
     FileOutputStream FOS;
     byte b[] = new byte[8192];
-    int byteLeft;
+    int bytesRead;
 
     // Entry paths are resolved against the canonical working directory; the trailing separator
     // keeps a sibling such as "/work2" from passing the startsWith check for "/work".
@@ -176,9 +176,9 @@ public class Archivar
           targetFile.getParentFile().mkdirs();
         FOS = new FileOutputStream(targetFile);
 
-        while ((byteLeft = IS.read(b))>-1)
-          if (byteLeft > 0)
-            FOS.write(b, 0, byteLeft);
+        while ((bytesRead = IS.read(b))>-1)
+          if (bytesRead > 0)
+            FOS.write(b, 0, bytesRead);
 
         FOS.close();
 

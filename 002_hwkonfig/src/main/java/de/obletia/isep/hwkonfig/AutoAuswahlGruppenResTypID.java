@@ -946,18 +946,18 @@ class AutoAuswahlGruppenResTypID extends CompilerResTypID implements Resourcen, 
      * The superclass adds its entries first, so this family's ID is the last element appended to
      * the vector.
      */
-    public void setzeKlassenHierarchie(Vector klassenName) {
-        super.setzeKlassenHierarchie(klassenName);
-        klassenName.addElement(cR_AUTO_AUSWL_GRUPPEN_RESOURCE);
+    public void setzeKlassenHierarchie(Vector klassenHierarchie) {
+        super.setzeKlassenHierarchie(klassenHierarchie);
+        klassenHierarchie.addElement(cR_AUTO_AUSWL_GRUPPEN_RESOURCE);
     }
 
     // Liefert das Mitglied an Position ebene der Automatikgruppe,
     // das Ende der Gruppe ist mit KeineRessource markiert
-    private Resourcen holeResDerAutoGruppe(AutoAuswahlGruppenResTypID resClassID, int ebene) {
+    private Resourcen holeResDerAutoGruppe(AutoAuswahlGruppenResTypID gruppe, int ebene) {
         // There is no bounds check here. ebene must not go past the terminator, and the value of
-        // resClassID must be below the number of rows. The cast assumes every entry, including the
+        // gruppe must be below the number of rows. The cast assumes every entry, including the
         // terminator, is a Resourcen; any other entry throws ClassCastException.
-        return (Resourcen) fixResourcenDerGruppeTab[resClassID.getValue()][ebene];
+        return (Resourcen) fixResourcenDerGruppeTab[gruppe.getValue()][ebene];
     }
 
     /**
@@ -1077,16 +1077,16 @@ class AutoAuswahlGruppenResTypID extends CompilerResTypID implements Resourcen, 
     }
 
     /**
-     * Only direct members of the group otherParam are compared with typeId, by identity; a member
+     * Only direct members of the group gruppe are compared with typeId, by identity; a member
      * sitting inside a nested group is not found. A typeId equal to cR_KEINE_RESOURCE always gives
      * false, because the scan stops on the terminator before comparing it.
      */
-    public boolean hatGruppenMitglied(ResTypId typeId, Resourcen otherParam) {
+    public boolean hatGruppenMitglied(ResTypId typeId, Resourcen gruppe) {
         int index = 0;
         ResTypId aktuellerGruppenMitglied;
-        // The row is chosen by the value of otherParam, which must be an
+        // The row is chosen by the value of gruppe, which must be an
         // AutoAuswahlGruppenResTypID, otherwise the cast throws ClassCastException.
-        aktuellerGruppenMitglied = fixResourcenDerGruppeTab[((AutoAuswahlGruppenResTypID) otherParam)
+        aktuellerGruppenMitglied = fixResourcenDerGruppeTab[((AutoAuswahlGruppenResTypID) gruppe)
                   .getValue()][index];
 
         // Stops at the first cR_KEINE_RESOURCE; a row without it runs past the array end and
@@ -1097,7 +1097,7 @@ class AutoAuswahlGruppenResTypID extends CompilerResTypID implements Resourcen, 
           }
 
           index++;
-          aktuellerGruppenMitglied = fixResourcenDerGruppeTab[((AutoAuswahlGruppenResTypID) otherParam)
+          aktuellerGruppenMitglied = fixResourcenDerGruppeTab[((AutoAuswahlGruppenResTypID) gruppe)
                   .getValue()][index];
         }
 

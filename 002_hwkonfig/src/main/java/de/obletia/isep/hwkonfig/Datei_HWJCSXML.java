@@ -100,7 +100,7 @@ class Datei_HWJCSXML {
 			hd_dateiDatum = Long.parseLong(atts.getValue("dateidatum"));
 			hd_synchronisation = Long.parseLong(atts.getValue("synchronisation"));
 			hd_name = atts.getValue("dateiname");
-		} catch (NumberFormatException npe) {}
+		} catch (NumberFormatException nfe) {}
 		return;
 	}
 

@@ -91,15 +91,15 @@ public class HWJCS_Transformer {
 		if (!p.getClass().equals(Class.forName("java.lang.String"))) 
 			return p;
    
-		String propCopyString1 = ((String) p);
+		String klassenName = ((String) p);
 		String propCopyFieldName = (String) in.readObject();
 									
 		p = in.readObject();
-		String propCopyString2;
+		String knotenName;
 		if (p == null)
-			propCopyString2 = "";
+			knotenName = "";
 		else
-			propCopyString2 = (String) p;
+			knotenName = (String) p;
 	
 		Boolean propCopyBoolean = Boolean.valueOf((String) in.readObject());
 										
@@ -118,7 +118,7 @@ public class HWJCS_Transformer {
 
 		ResTypId instanceToCompare = null;
 
-		Vector DM = new Vector(10, 10);
+		Vector zugriffsFreigaben = new Vector(10, 10);
 
 		// pairs of class name and field name, terminated by null
 		String classNameString = (String) in.readObject();
@@ -131,12 +131,12 @@ public class HWJCS_Transformer {
 			} catch (IllegalAccessException e) {
 				System.out.println("##### MESSAGE: Zugriff auf das Klassenfeld verweigert #####" + instanceToCompare);
 			}
-			DM.addElement(instanceToCompare);
+			zugriffsFreigaben.addElement(instanceToCompare);
 			classNameString = (String) in.readObject();
 		}
 
 		try {
-			instanceToCompare = (ResTypId) Class.forName(propCopyString1).getDeclaredField(propCopyFieldName).get(null);
+			instanceToCompare = (ResTypId) Class.forName(klassenName).getDeclaredField(propCopyFieldName).get(null);
 		} catch (NoSuchFieldException e) {
 			System.out.println("##### MESSAGE: Klassenfeld nicht vorhanden #####" + instanceToCompare);
 		} catch (IllegalAccessException e) {
@@ -144,11 +144,11 @@ public class HWJCS_Transformer {
 		}
 
 		elementProperties.addElement(instanceToCompare);	
-		elementProperties.addElement(propCopyString2);		
+		elementProperties.addElement(knotenName);		
 		elementProperties.addElement(propCopyBoolean);
 		elementProperties.addElement(propCopyInteger);			
 		elementProperties.addElement(propCopyProperties);
-		elementProperties.addElement(DM);
+		elementProperties.addElement(zugriffsFreigaben);
 		
 	    return null;
 	}

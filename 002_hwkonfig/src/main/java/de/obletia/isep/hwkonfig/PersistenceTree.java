@@ -224,9 +224,9 @@ class PersistenceTree extends JPanel
 		// The mirror is rebuilt before writing, as preserve() on the nodes requires.
 		populateTree();
 		CFGDatei.dateiHWJCS.writeBodyToFile(rootNode);
-		Datei_HWJCSXML hwcjsXML = new Datei_HWJCSXML(false);
-		hwcjsXML.erzeugeDatei();
-		hwcjsXML.writeBodyToFile(rootNode);
+		Datei_HWJCSXML hwjcsXML = new Datei_HWJCSXML(false);
+		hwjcsXML.erzeugeDatei();
+		hwjcsXML.writeBodyToFile(rootNode);
 	}
 
 	public void revive() throws IOException, ClassNotFoundException,

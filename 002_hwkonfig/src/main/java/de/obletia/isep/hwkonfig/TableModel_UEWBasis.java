@@ -207,7 +207,7 @@ public class TableModel_UEWBasis extends TableModel
         int         ptPathCount;
         int         pathLen;
         Resourcen[]      pathWOLastElem;
-        ResTypId        compatDataNode;
+        ResTypId        randomCellType;
         ResNode     destinationNode;
         Resourcen[][]    ptPaths;
         TabCell     compatDataRandomCell;
@@ -215,7 +215,7 @@ public class TableModel_UEWBasis extends TableModel
 
         pathWOLastElem = null;
         destinationNode = null;
-        compatDataNode = null;
+        randomCellType = null;
         compatDataRandomCell = null;
 
         ptPaths = leadCellModel.getTypePathsFromLeadColumn ();
@@ -233,18 +233,18 @@ public class TableModel_UEWBasis extends TableModel
             pathWOLastElem = new Resourcen[pathLen - 1];
             System.arraycopy (
                 ptPaths[p], 0, pathWOLastElem, 0, pathLen - 1);
-            compatDataNode = (ResTypId)ptPaths[p][pathLen - 1];
+            randomCellType = (ResTypId)ptPaths[p][pathLen - 1];
             // Only types that have a cell descriptor for this table (arguments 0 and 3) get a
             // synthesized cell; the rest are skipped.
             if (TabCellModel_NODE.findCellDescriptor (
-                compatDataNode, tableID, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM) > -1)
+                randomCellType, tableID, DATA, TabCellModel_Konstanten.DESCRIPTORTYPE_RANDOM) > -1)
             {
                 destinationNode = tree.findDescendantIncludingFrom (
                     leadNode, pathWOLastElem);
                 if (destinationNode != null)
                 {
                     compatDataRandomCell = TabCellModel_NODE.createTabCell (
-                        compatDataNode, destinationNode, dataInit);
+                        randomCellType, destinationNode, dataInit);
                     columnOfDestinationNode =
                         ((TabCellModel_NODE)compatDataRandomCell.getTabCellModel ()).
                             getDependantCellColumnId (tableID);
