@@ -58,7 +58,7 @@ class AnweisungsListe {
                       ) {
 
     short lnLauf = pAdr;
-    Anweisung persAwDaten;
+    Anweisung anweisung;
 
     if (pLabelName != null) {
 
@@ -70,16 +70,16 @@ class AnweisungsListe {
 
       for (Enumeration eAw = pAwDaten.elements (); eAw.hasMoreElements (); ) {
 
-        persAwDaten = (Anweisung) eAw.nextElement ();
+        anweisung = (Anweisung) eAw.nextElement ();
 
-        if (persAwDaten != null) {
+        if (anweisung != null) {
 
           assemble (lnLauf, (short) 2,
-                    persAwDaten.anweisungsBytes, persAwDaten.anweisungsString);
+                    anweisung.anweisungsBytes, anweisung.anweisungsString);
 
           lnLauf += 2;
 
-        }  // if (persAwDaten
+        }  // if (anweisung
 
       }  // for (Enumeration eAw
 
@@ -181,7 +181,7 @@ class AnweisungsListe {
 
   public  void assemble (
               String pLabelName
-             ,Short  pLausAufrufeVarInput
+             ,Short  pLabelAdr
      ) {
 
     String lpLabelname =  pLabelName;
@@ -189,7 +189,7 @@ class AnweisungsListe {
 
     if (quelltextListe.size () > 0) {
 
-      if ( pLausAufrufeVarInput == null ){
+      if ( pLabelAdr == null ){
 
         String previousText = (String) quelltextListe.lastElement ();
         if( previousText.length () != 0 ) {
@@ -200,7 +200,7 @@ class AnweisungsListe {
 
       } else {
 
-        int unOffset = pLausAufrufeVarInput.intValue ();
+        int unOffset = pLabelAdr.intValue ();
         int maxIndex = (quelltextListe.size () - 1 );
         // Pads with empty lines until the label's offset is the next free index.
         for ( ; unOffset > (maxIndex + 1)
@@ -317,13 +317,13 @@ class AnweisungsListe {
    * Keeps the last n hex digits and pads with zeros on the left, so n counts hex digits, not
    * bytes. Example: (0x1ABCD, 4) gives "ABCD", and (0xA, 2) gives "0A". n outside 1..4 becomes 4.
    */
-  private  String formatHexString (int  pLAktWert,int  pLAnzahlBytes) {
+  private  String formatHexString (int  pLAktWert,int  pLAnzahlStellen) {
 
-    int lnAnzahlBytes = pLAnzahlBytes;
+    int lnAnzahlStellen = pLAnzahlStellen;
 
-    if ( (pLAnzahlBytes < 1) || (pLAnzahlBytes > 4)) {
+    if ( (pLAnzahlStellen < 1) || (pLAnzahlStellen > 4)) {
 
-      lnAnzahlBytes = 4;
+      lnAnzahlStellen = 4;
 
     }   // if
 
@@ -331,10 +331,10 @@ class AnweisungsListe {
 
     String lsHexWert = "";
 
-    if (lsTempString.length () > lnAnzahlBytes) {
+    if (lsTempString.length () > lnAnzahlStellen) {
 
       lsTempString = lsTempString.substring (
-                lsTempString.length () - lnAnzahlBytes
+                lsTempString.length () - lnAnzahlStellen
                 ,lsTempString.length ()
                                             );  // substring
 
@@ -342,7 +342,7 @@ class AnweisungsListe {
 
     }   // if
 
-    for (int unHexZeichenCounter = lnAnzahlBytes - lsTempString.length ()
+    for (int unHexZeichenCounter = lnAnzahlStellen - lsTempString.length ()
          ; unHexZeichenCounter > 0; unHexZeichenCounter--
          ) {
 
@@ -368,27 +368,27 @@ class AnweisungsListe {
       try {
 
         String Testdatei = "HWCFG.ASC";
-        FileOutputStream netzStream = new FileOutputStream (Testdatei);
-        String network;
+        FileOutputStream ascStream = new FileOutputStream (Testdatei);
+        String ascText;
 
         // Debug copy written as hex text between fixed start and end markers; a failure only
         // prints a warning and does not stop the binary output.
-        network = new String (">>>HW.CFG>{");
-        netzStream.write (network.getBytes ("US-ASCII"));
+        ascText = new String (">>>HW.CFG>{");
+        ascStream.write (ascText.getBytes ("US-ASCII"));
 
         for (eB = anweisungsListe.elements (); eB.hasMoreElements (); ) {
 
-          network = formatHexString (
+          ascText = formatHexString (
                 ((Short) eB.nextElement ()).intValue ()
                 ,2
                 );
-          netzStream.write (network.getBytes ("US-ASCII"));
+          ascStream.write (ascText.getBytes ("US-ASCII"));
 
         }   // for (eB
 
-        network = new String ("}~");
-        netzStream.write (network.getBytes ("US-ASCII"));
-        netzStream.close ();
+        ascText = new String ("}~");
+        ascStream.write (ascText.getBytes ("US-ASCII"));
+        ascStream.close ();
 
       }
       catch (IOException ex) {

@@ -288,17 +288,17 @@ class GenEreignisProtEintrag {
     }
 
     /**liefert eine Standard-Repraesentation fuer einen Protokolleintrag
-     * @param stdMngID Identifikator des Standard-Protokolleintrags
+     * @param stdEintragsID Identifikator des Standard-Protokolleintrags
      * @return byteFeld Standard-Protokolleintrags-Repraesentation
      */
-    public static byte[] getStandardByteField(byte stdMngID) {
-        // stdMngID must lie between 0 and 28. A larger or negative index throws
+    public static byte[] getStandardByteField(byte stdEintragsID) {
+        // stdEintragsID must lie between 0 and 28. A larger or negative index throws
         // ArrayIndexOutOfBoundsException.
-        if (typID[stdMngID] == GenEreignisProtEintrag.GENPROTTYP_KEY )
-            return GenEreignisProtEintrag.getStandardByteField_KEY(stdMngID);
+        if (typID[stdEintragsID] == GenEreignisProtEintrag.GENPROTTYP_KEY )
+            return GenEreignisProtEintrag.getStandardByteField_KEY(stdEintragsID);
         else
-            return GenEreignisProtEintrag.getStandardByteField_OPENTYPE(stdMngID,
-                                                                        typID[stdMngID]);
+            return GenEreignisProtEintrag.getStandardByteField_OPENTYPE(stdEintragsID,
+                                                                        typID[stdEintragsID]);
     }
     /** liefert eine eintragsspezifische Repraesentation fuer einen user-defined
      * Protokolleintrag

@@ -288,8 +288,8 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
     {
       ResNode knotenDesSelektors = ((TabCellModel_NODE)tabCell.getTabCellModel()).getNode();
       ResTypId newKnotentyp = (ResTypId)knotenDesSelektors.getResTypeID();
-      WFRresTypID benoetigteKnotentypen = WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPE;
-        Resourcen[][] pathsToAscendantCell = TabCellModel_NODE.getTypePathsFromAscendantCellTab( ResTypId.cR_WFR_RESOURCE, benoetigteKnotentypen );
+      WFRresTypID zuErzeugenderKnotentyp = WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPE;
+        Resourcen[][] pathsToAscendantCell = TabCellModel_NODE.getTypePathsFromAscendantCellTab( ResTypId.cR_WFR_RESOURCE, zuErzeugenderKnotentyp );
         DynamicTree treePanel = ResNode.myTreePanel;
 
         Resourcen[] aPath = null;
@@ -320,7 +320,7 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
             // The first path that yields a created node ends the search; if creation fails, the
             // next matching path is tried.
             if (ascendant != null)
-            { if (treePanel.newNodeCreator( ascendant, benoetigteKnotentypen) != null)  // Knoten wurde erzeugt
+            { if (treePanel.newNodeCreator( ascendant, zuErzeugenderKnotentyp) != null)  // Knoten wurde erzeugt
               { break; // mit i-Schleife, Knoten erzeugt
               } // if newNodeCreator != null
             } // if ascendant
@@ -485,10 +485,10 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
          * Constructs a new LeadColumnNodesEnumeration over the preorder traversal of the given node.
          * Only those nodes are returned, which enclose cell models in the lead column of <code>table</code>.
          */
-        LeadColumnNodesEnumeration( int table, ResNode leadNode ) {
+        LeadColumnNodesEnumeration( int table, ResNode rootNode ) {
             // The first matching node is looked up at construction time, so hasMoreElements is
             // correct before the first nextElement call.
-            enumer = leadNode.preorderEnumeration();
+            enumer = rootNode.preorderEnumeration();
             this.table = table;
             nextnode = null;
             ResNode node = null;
@@ -531,9 +531,9 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
         } // nextElement
 
 
-        private boolean isLeadColumnNode( ResNode leadNode, int tabId )
+        private boolean isLeadColumnNode( ResNode node, int tabId )
         { boolean ret = false;    // noch nicht gefunden
-          TabCellModel_NODE tabCellModel = (TabCellModel_NODE) leadNode.getTabCellModel();
+          TabCellModel_NODE tabCellModel = (TabCellModel_NODE) node.getTabCellModel();
           // Nodes without a cell model are never lead column nodes.
           if ((tabCellModel != null) && tabCellModel.isInLeadColumnOf( tabId ) )
           { ret = true;

@@ -285,27 +285,27 @@ implements TabModUEWEinstellung_Konstanten
             // Fixed target type. This table creates only nodes of this kind.
             WFRresTypID wfrType = WFRresTypID.cR_TUERUEBERWACHUNG;
 
-            Resourcen[][] tualPathtab;
+            Resourcen[][] typePathTab;
             DynamicTree dynTree;
-            int lgtualPathTab;
-            int itualPathTab;
+            int lgTypePathTab;
+            int iTypePathTab;
             Resourcen[] ithPath;
             int idtPath;
             int lgPath;
             ResNode searchedNode;
             ResNode childNodeFound;
             Resourcen entryType;
-            tualPathtab = TabCellModel_NODE.getTypePathsFromAscendantCellTab(
+            typePathTab = TabCellModel_NODE.getTypePathsFromAscendantCellTab(
                     ResTypId.cR_WFR_RESOURCE,wfrType);
             dynTree = ResNode.myTreePanel;
             searchedNode = null;
             childNodeFound = null;
             //
-            lgtualPathTab = Array.getLength(tualPathtab);
+            lgTypePathTab = Array.getLength(typePathTab);
             //
-            for (itualPathTab=0;itualPathTab<lgtualPathTab;itualPathTab++)
+            for (iTypePathTab=0;iTypePathTab<lgTypePathTab;iTypePathTab++)
             {
-                ithPath = tualPathtab[itualPathTab];
+                ithPath = typePathTab[iTypePathTab];
                 // run through all path types for the node type
                 if ((ResTypId) ithPath[0] == ithType)
                 {
