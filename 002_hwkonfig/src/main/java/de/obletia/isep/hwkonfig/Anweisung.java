@@ -19,7 +19,7 @@ class Anweisung {
             ,ResourceProperty pProperty3
              ) {
 
-    short lnPropertyWert;
+    short lnAnweisungsCode;
     short lnPropPointerWert;
     String lsOperandenText1;
     String lsOperandenText2;
@@ -35,7 +35,7 @@ class Anweisung {
     }
     else {
 
-      lnPropertyWert = pAnweisungsArt.get_CODE(pAnweisungsArt);
+      lnAnweisungsCode = pAnweisungsArt.get_CODE(pAnweisungsArt);
 
       if (pProperty1 == null) {
 
@@ -53,7 +53,7 @@ class Anweisung {
 
       // Operand codes are OR-ed into the instruction code, so they must use bits the code leaves
       // free.
-      lnPropertyWert |= lnPropPointerWert;
+      lnAnweisungsCode |= lnPropPointerWert;
 
       if (pProperty2 == null) {
 
@@ -69,8 +69,8 @@ class Anweisung {
 
       }   // else (pProperty2 == null)
 
-      lnPropertyWert |= lnPropPointerWert;
-      anweisungsBytes [0] = lnPropertyWert;
+      lnAnweisungsCode |= lnPropPointerWert;
+      anweisungsBytes [0] = lnAnweisungsCode;
 
       anweisungsString [0] = pAnweisungsArt.getStringFromTable (pAnweisungsArt) +
                              "  " + lsOperandenText1 +

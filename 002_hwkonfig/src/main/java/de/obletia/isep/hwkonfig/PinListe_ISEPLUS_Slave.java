@@ -301,10 +301,10 @@ interface PinListe_ISEPLUS_Slave {
   public void setDefaultSelection();
 
   /**
-   * Puts newData into row idx and sets its selection flag. idx counts from 0 and must be below
+   * Puts the pin name and the user's name of its resource into row idx and sets its selection flag. idx counts from 0 and must be below
    * zeilenZahl, because every table shares the same row index.
    */
-  public void setAktData(String newData , String defaultData , int idx , boolean gewaehlt);
+  public void setAktData(String pinName , String awName , int idx , boolean gewaehlt);
 
   /**
    * Refreshes the shown data after rows have been changed with setAktData or reset with

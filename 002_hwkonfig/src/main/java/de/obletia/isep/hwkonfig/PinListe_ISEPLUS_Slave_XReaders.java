@@ -301,7 +301,7 @@ interface PinListe_ISEPLUS_Slave_XReaders {
   /**
    * Sets the data and selection flag of row idx. idx counts from 0 and must be below zeilenZahl.
    */
-  public void setAktData(String newData , String defaultData , int idx , boolean gewaehlt);
+  public void setAktData(String pinName , String awName , int idx , boolean gewaehlt);
 
   /**
    * Refreshes the shown data after rows have changed.

@@ -43,7 +43,7 @@ interface PinListen {
   public void setDefaultSelection();
 
 
-  public void setAktData(String value, String name, int line, boolean selected);
+  public void setAktData(String pinName, String awName, int line, boolean selected);
 
 
   public void updateData();
