@@ -158,7 +158,7 @@ public class AWSBaum extends JPanel implements TableViewDataChangedListener,
 		    // The list's placeholder entry wraps a shared empty element; selecting it must not
 		    // insert a resource.
 		    if (resObj != null && resObj != auswahlListe.getEmptyObject().holeResElement()) {
-			ResNode aliasNode = (ResNode)(eintrag.holeAliasZiel());
+			ResNode aliasNode = eintrag.holeAliasZiel();
 			if (aliasNode != null) {
 			    bezeichnung = aliasNode.holeAWBezeichnung();
 			}
@@ -367,7 +367,7 @@ public class AWSBaum extends JPanel implements TableViewDataChangedListener,
 		    if (userVerz.isDirectory() == true) {
 			//Verzeichnis korrekt
 			arbeitsVerzeichnis = userVerz.getAbsolutePath();
-			System.out.println("verz: " + (Object)(userVerz));
+			System.out.println("verz: " + userVerz);
 			System.out.println("arbeitsVerzeichnis: " + arbeitsVerzeichnis);
 			//Sprache auslesen
 			Properties cfgLocaleCfg = new Properties();
@@ -465,8 +465,8 @@ public class AWSBaum extends JPanel implements TableViewDataChangedListener,
 				    catch (PropertyVetoException propex) {
 				    }
 				    //Ereignisweiterleitung der Baum-Ereignisse an Tableview
-				    ((AWSBaum)(baum)).addTreeViewDataChangedListener(tableFrame);
-				    ((AWSBaum)(baum)).addTreeViewTableviewButtonActionListener(tableFrame);
+				    baum.addTreeViewDataChangedListener(tableFrame);
+				    baum.addTreeViewTableviewButtonActionListener(tableFrame);
 				    // Returning keeps the GUI alive; the exit code is written later by the button
 				    // handlers.
 				    return;
@@ -584,7 +584,7 @@ public class AWSBaum extends JPanel implements TableViewDataChangedListener,
 	    if (projektStrukturBaum.getTableViewDisplayMode() == true) {
 		//Fehlerhafte Resource explizit bezeichnen
 		ResNode fehler_node =
-		    (ResNode)unvex.getNode();
+		    unvex.getNode();
 		// In table view mode the message names the incomplete node itself; otherwise it uses the
 		// exception text.
 		msgtext = messageTexts.getString("mt52a") +

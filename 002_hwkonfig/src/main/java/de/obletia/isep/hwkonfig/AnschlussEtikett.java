@@ -102,7 +102,7 @@ class AnschlussEtikett extends JPanel implements Printable, Pageable, ActionList
 
       final PrinterJob printerJob = PrinterJob.getPrinterJob();
       // druckFormat is set only here, so getPageFormat returns null before print is first pressed.
-      druckFormat = (PageFormat) (printerJob.pageDialog (printerJob.defaultPage ()));
+      druckFormat = printerJob.pageDialog (printerJob.defaultPage ());
 
       printerJob.setPageable (this);
       final boolean doPrint = printerJob.printDialog();

@@ -1071,7 +1071,7 @@ public class DynamicTree extends JPanel implements Konstanten
             selectedPath = new TreePath(rootNode);
             tree.setSelectionPath(selectedPath);
             }
-        ((ResNode)((ResNode)selectedPath.getLastPathComponent())).setAuswahlResourcenKlassen(auswahlListe);
+        ((ResNode)selectedPath.getLastPathComponent()).setAuswahlResourcenKlassen(auswahlListe);
         }
 
     public ResNode findeReferenzResource (DefaultMutableTreeNode mutter, Resourcen ref, int ebene, int index)
@@ -1131,7 +1131,7 @@ public class DynamicTree extends JPanel implements Konstanten
             selectedPath = new TreePath(rootNode);
             tree.setSelectionPath(selectedPath);
             }
-        knoten = (ResNode)(ResNode)selectedPath.getLastPathComponent();
+        knoten = (ResNode)selectedPath.getLastPathComponent();
         
         knoten.aendereAnwenderBezeichnung();
         // Other nodes may show this name through an alias, so the whole tree is updated after a
@@ -1173,7 +1173,7 @@ public class DynamicTree extends JPanel implements Konstanten
         TreePath selectedPath = tree.getSelectionPath();
         if (selectedPath != null)
             {
-            return (ResNode)(ResNode)selectedPath.getLastPathComponent();
+            return (ResNode)selectedPath.getLastPathComponent();
             }
         else
             {

@@ -2656,7 +2656,7 @@ public static final FixGruppenResTypID cR_LL_EINGABESPERRE_RESOURCEN = new FixGr
     public boolean pruefeKontingentZulassung(PruefStartResNode PStartNode,
             Resourcen rr,  byte[] verfuegbarkeitTab) {
         short i = 0;
-        Resourcen actualResource = getFixResourceFromTab((FixGruppenResTypID)rr, i);
+        Resourcen actualResource = getFixResourceFromTab(rr, i);
         if (kontingentModus_TRUE_alle_FALSE_minEiner(rr)) {
             while (actualResource != KeineResourceTypID.cR_KEINE_RESOURCE) {
                 if (!actualResource.pruefeKontingentZulassung(PStartNode,
@@ -2664,7 +2664,7 @@ public static final FixGruppenResTypID cR_LL_EINGABESPERRE_RESOURCEN = new FixGr
                     ) {
                     return false; // bei alle: Gruppe nicht zulässig
                 }
-                actualResource = getFixResourceFromTab((FixGruppenResTypID)rr, ++i);
+                actualResource = getFixResourceFromTab(rr, ++i);
             } // while
             return true; // alle geprüft und zulässig: Gruppe zulässig
         } // if
@@ -2675,7 +2675,7 @@ public static final FixGruppenResTypID cR_LL_EINGABESPERRE_RESOURCEN = new FixGr
                     ) {
                     return true; // bei minEiner:  Gruppe zulässig
                 }
-                actualResource = getFixResourceFromTab((FixGruppenResTypID)rr, ++i);
+                actualResource = getFixResourceFromTab(rr, ++i);
             } // while
             return false; // keine der Ressourcen zulässig: Gruppe nicht zulässig
         } // else

@@ -87,12 +87,12 @@ abstract class PinListe extends JList implements PinListen
 	public void setDefaultData()
 	{
 		// Clones keep the template tables unchanged when aktData or isSelected are edited.
-		aktData = (String[]) myPinTab.clone();
+		aktData = myPinTab.clone();
 	}
 
 	public void setDefaultSelection()
 	{
-		isSelected = (boolean[]) myDefaultSelectionTab.clone();
+		isSelected = myDefaultSelectionTab.clone();
 	}
 
 	/**

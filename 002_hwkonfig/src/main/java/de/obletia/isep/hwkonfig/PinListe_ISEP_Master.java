@@ -6,10 +6,10 @@ class PinListe_ISEP_Master extends PinListe implements PinListe_ISEPLUS_Master {
   //Konstruktor
   PinListe_ISEP_Master() {
     //Erstbelegungen Auswahl u. Tabellenzeilen aus Proto übernehmen
-    isSelected = (boolean[])(PinListe_ISEPLUS_Master.defaultSelectionTab.clone());
+    isSelected = PinListe_ISEPLUS_Master.defaultSelectionTab.clone();
     // Both arrays are cloned so that each instance can change its selection flags and row text
     // without touching the shared static arrays in the interface.
-    aktData = (String[])(PinListe_ISEPLUS_Master.pinTab.clone());
+    aktData = PinListe_ISEPLUS_Master.pinTab.clone();
 
     // The remaining tables are shared by reference and must not be changed through these fields.
     myPinNummerTab = PinListe_ISEPLUS_Master.pinNummerTab;

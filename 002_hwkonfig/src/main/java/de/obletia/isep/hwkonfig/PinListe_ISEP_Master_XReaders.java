@@ -4,8 +4,8 @@ class PinListe_ISEP_Master_XReaders extends PinListe implements PinListe_ISEPLUS
   PinListe_ISEP_Master_XReaders() {
     // isSelected and aktData are cloned because this instance edits them; the other tables are
     // shared by reference with the interface and must stay unmodified.
-    isSelected = (boolean[]) PinListe_ISEPLUS_Master_XReaders.defaultSelectionTab.clone();
-    aktData = (String[]) PinListe_ISEPLUS_Master_XReaders.pinTab.clone();
+    isSelected = PinListe_ISEPLUS_Master_XReaders.defaultSelectionTab.clone();
+    aktData = PinListe_ISEPLUS_Master_XReaders.pinTab.clone();
     myPinNummerTab = PinListe_ISEPLUS_Master_XReaders.pinNummerTab;
     myPinTab = PinListe_ISEPLUS_Master_XReaders.pinTab;
     myTypeIdTab = PinListe_ISEPLUS_Master_XReaders.typeIdTab;

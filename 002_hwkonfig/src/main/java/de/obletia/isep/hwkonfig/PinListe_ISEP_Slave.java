@@ -4,8 +4,8 @@ class PinListe_ISEP_Slave extends PinListe implements PinListe_ISEPLUS_Slave {
   PinListe_ISEP_Slave() {
     // Only the selection and data arrays are cloned; the pin, type and label tables are shared and
     // must not be written through.
-    isSelected = (boolean[]) PinListe_ISEPLUS_Slave.defaultSelectionTab.clone();
-    aktData = (String[]) PinListe_ISEPLUS_Slave.pinTab.clone();
+    isSelected = PinListe_ISEPLUS_Slave.defaultSelectionTab.clone();
+    aktData = PinListe_ISEPLUS_Slave.pinTab.clone();
     myPinNummerTab = PinListe_ISEPLUS_Slave.pinNummerTab;
     myPinTab = PinListe_ISEPLUS_Slave.pinTab;
     myTypeIdTab = PinListe_ISEPLUS_Slave.typeIdTab;

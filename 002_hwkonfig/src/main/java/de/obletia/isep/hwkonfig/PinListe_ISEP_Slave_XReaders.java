@@ -4,8 +4,8 @@ class PinListe_ISEP_Slave_XReaders extends PinListe implements PinListe_ISEPLUS_
   PinListe_ISEP_Slave_XReaders() {
     // Cloning gives each list its own selection and data; the remaining tables are read-only
     // shared references.
-    isSelected = (boolean[]) PinListe_ISEPLUS_Slave_XReaders.defaultSelectionTab.clone();
-    aktData = (String[]) PinListe_ISEPLUS_Slave_XReaders.pinTab.clone();
+    isSelected = PinListe_ISEPLUS_Slave_XReaders.defaultSelectionTab.clone();
+    aktData = PinListe_ISEPLUS_Slave_XReaders.pinTab.clone();
     myPinNummerTab = PinListe_ISEPLUS_Slave_XReaders.pinNummerTab;
     myPinTab = PinListe_ISEPLUS_Slave_XReaders.pinTab;
     myTypeIdTab = PinListe_ISEPLUS_Slave_XReaders.typeIdTab;

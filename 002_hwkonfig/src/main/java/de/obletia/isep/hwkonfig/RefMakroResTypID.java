@@ -1801,7 +1801,7 @@ class RefMakroResTypID extends CompilerResTypID implements Resourcen, ReferenzMa
 
             // the trimmed type name is the key of the localized text
             try{
-                usrName = (String)AWSBaum.commonStrings.getString(usrName);
+                usrName = AWSBaum.commonStrings.getString(usrName);
             }
             catch(MissingResourceException e){
                 return dwb;

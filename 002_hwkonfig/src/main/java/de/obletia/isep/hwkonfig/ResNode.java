@@ -783,7 +783,7 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 			suchsperre = true;
 			Enumeration DeepEnum = preorderEnumeration();
 			while (DeepEnum.hasMoreElements()) {
-				((ResNode) (ResNode) DeepEnum.nextElement())
+				((ResNode) DeepEnum.nextElement())
 						.getResTypeID().instanzGeloescht();
 			}
 		}
@@ -862,7 +862,7 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 			suchsperre = false;
 			Enumeration DeepEnum = preorderEnumeration();
 			while (DeepEnum.hasMoreElements()) {
-				((ResNode) (ResNode) DeepEnum.nextElement())
+				((ResNode) DeepEnum.nextElement())
 						.getResTypeID().instanzErzeugt();
 			}
 		}
@@ -922,7 +922,7 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 			suchsperre = true;
 			Enumeration DeepEnum = preorderEnumeration();
 			while (DeepEnum.hasMoreElements()) {
-				((ResNode) (ResNode) DeepEnum.nextElement())
+				((ResNode) DeepEnum.nextElement())
 						.getResTypeID().instanzGeloescht();
 			}
 		}
@@ -968,7 +968,7 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 			suchsperre = false;
 			Enumeration DeepEnum = preorderEnumeration();
 			while (DeepEnum.hasMoreElements()) {
-				((ResNode) (ResNode) DeepEnum.nextElement())
+				((ResNode) DeepEnum.nextElement())
 						.getResTypeID().instanzErzeugt();
 			}
 		}
@@ -2265,8 +2265,8 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 			Attributes instanceDescription, Vector contents)
 	throws IOException, ClassNotFoundException {
 		ResTypId aktuellerTyp = null;
-		String klassenName = (String) instanceDescription.getValue("class");
-		String objName = (String) instanceDescription.getValue("restype");
+		String klassenName = instanceDescription.getValue("class");
+		String objName = instanceDescription.getValue("restype");
 		String restauriertesKnotenName = (String) instanceDescription
 		.getValue("awbezeichnung");
 		Boolean readFlag = Boolean.valueOf(instanceDescription.getValue("erzeugstatus"));

@@ -419,7 +419,7 @@ public class TableModel_EinAusgaenge
 
       // A negative lead column id means the node has no cell of its own in this table; its
       // dependant, random and ascendant cells are still filled in.
-      if(nodeId > -1) TabCellRow[nodeId] = (TabCell)Node;
+      if(nodeId > -1) TabCellRow[nodeId] = Node;
 
       // find dependant nodes
       convertNodeToTabDependantCellsFor(Node, TabCellModelNode, TabCellRow);
@@ -445,7 +445,7 @@ public class TableModel_EinAusgaenge
           TabCellModelNode = (TabCellModel_NODE)ascendantNode.getTabCellModel();
           SlCellId = TabCellModelNode.getLeadCellColumnId(tableID);
           if (SlCellId > -1)
-            TabCellRow[SlCellId] = (TabCell) ascendantNode;
+            TabCellRow[SlCellId] = ascendantNode;
         }
       }
 
@@ -514,7 +514,7 @@ public class TableModel_EinAusgaenge
          TabCellModelNode = (TabCellModel_NODE)dependantNode.getTabCellModel();
          nodeId = TabCellModelNode.getDependantCellColumnId(tableID);
          if( nodeId > -1)
-           TabCellRow[nodeId] = (TabCell)dependantNode;
+           TabCellRow[nodeId] = dependantNode;
         }
       }
   }
@@ -602,7 +602,7 @@ public class TableModel_EinAusgaenge
           TabCellModelNode = (TabCellModel_NODE)ascendantNode.getTabCellModel();
           SlCellId = TabCellModelNode.getSuperLeadColumnId(tableID);
           if (SlCellId > -1)
-            TabCellRow[SlCellId] = (TabCell)ascendantNode;
+            TabCellRow[SlCellId] = ascendantNode;
 
           // The recursion climbs from the found ascendant and fills the super lead columns level
           // by level; the break stops after the first matching entry, so at most one ascendant is
@@ -673,7 +673,7 @@ public class TableModel_EinAusgaenge
       // falls through to the next path.
       if( terminalNode != null )
       {
-        createdNode = treePanel.newNodeCreator(parentNode, (Resourcen)leaf);
+        createdNode = treePanel.newNodeCreator(parentNode, leaf);
         if( createdNode != null )
           break;
       }

@@ -249,7 +249,7 @@ protected void autoeraseNodes (ResNode node) {
   // removal may detach the node.
   while (node != null) {
     ResNode nextnode = (ResNode)node.getParent ();
-    roletyp = (Resourcen)node.getResTypeID ();
+    roletyp = node.getResTypeID ();
     if (hasAutoeraseProperty ((ResTypId)roletyp, 0) == false)
       break;
     else {

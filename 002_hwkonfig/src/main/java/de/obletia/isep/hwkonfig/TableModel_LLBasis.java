@@ -255,7 +255,7 @@ private void defineCellForRandomNode (ResNode node, TabCellModel_NODE tcm, TabCe
 
     protected TabCell[] getSelectorCells (int row) {
       WFRresTypID resstyp = WFRresTypID.cR_LESER_LINIE;
-      Resourcen [][] ressclstyps = TabCellModel_NODE.getTypePathsFromAscendantCellTab (((ResTypId)resstyp).getResClassTypeID (), (ResTypId)resstyp);
+      Resourcen [][] ressclstyps = TabCellModel_NODE.getTypePathsFromAscendantCellTab (resstyp.getResClassTypeID (), resstyp);
       int pl = Array.getLength (ressclstyps);
       // The state indexes value, so the state must be a valid index of value even before the
       // switch below rejects unknown states.
@@ -372,7 +372,7 @@ private void defineCellForRandomNode (ResNode node, TabCellModel_NODE tcm, TabCe
     ResNode node = ((TabCellModel_NODE)tcm).getNode ();
     // The parent is read before removal so that the autoerase walk can start from the node's
     // former parent.
-    ResNode nextnode = (ResNode)(ResNode)node.getParent ();
+    ResNode nextnode = (ResNode)node.getParent ();
     tree.removeNode (node);
     autoeraseNodes (nextnode);
   }
@@ -388,7 +388,7 @@ private void defineCellForRandomNode (ResNode node, TabCellModel_NODE tcm, TabCe
     Resourcen roletyp;
     while (node != null) {
       ResNode nextnode = (ResNode)node.getParent ();
-      roletyp = (Resourcen)node.getResTypeID ();
+      roletyp = node.getResTypeID ();
       if (hasAutoeraseProperty ((ResTypId)roletyp, 0) == false)
         break;
       else {

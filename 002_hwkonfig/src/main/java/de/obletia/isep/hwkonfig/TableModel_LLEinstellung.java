@@ -87,7 +87,7 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
          int leadColumnId = nodeCModel.getLeadColumnId(tableID);
          // There is no check for -1 here, unlike the other column lookups, so a lead node must
          // report a valid column for this table.
-         rowCellArray[leadColumnId] = (TabCell) node;
+         rowCellArray[leadColumnId] = node;
 
          // Zellen fuer Nachfolger, die von Knoten in der Leitspalte abhaengen
          defineCellsForLeadColumnDependantNodes(node, nodeCModel, rowCellArray);
@@ -113,7 +113,7 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
                int colId = nodeCModel.getLeadCellColumnId(tableID);
                if (colId > -1) {
                   // A later path overwrites an earlier match in the same column.
-                  rowCellArray[colId] = (TabCell) ancestorNode;
+                  rowCellArray[colId] = ancestorNode;
                }
             }
          }
@@ -152,7 +152,7 @@ public class TableModel_LLEinstellung extends TableModel implements TabModLLEins
             nodeCModel = (TabCellModel_NODE) descendantNode.getTabCellModel();
             int dependantCellColId = nodeCModel.getDependantCellColumnId(tableID);
             if (dependantCellColId > -1) {
-               rowCellArray[dependantCellColId] = (TabCell) descendantNode;
+               rowCellArray[dependantCellColId] = descendantNode;
             }
          }
       }

@@ -93,7 +93,7 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
          int leadColumnId = nodeCModel.getLeadColumnId(tableID);
          // A lead column of -1 leaves the lead cell empty.
          if (leadColumnId > -1) {
-            rowCellArray[leadColumnId] = (TabCell) node;
+            rowCellArray[leadColumnId] = node;
          }
 
          // Zellen fuer Nachfolger, die von Knoten in der Leitspalte abhaengen
@@ -121,7 +121,7 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
                nodeCModel = (TabCellModel_NODE) ancestorNode.getTabCellModel();
                int colId = nodeCModel.getLeadCellColumnId(tableID);
                if (colId > -1) {
-                  rowCellArray[colId] = (TabCell) ancestorNode;
+                  rowCellArray[colId] = ancestorNode;
                }
             }
          }
@@ -174,7 +174,7 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
             nodeCModel = (TabCellModel_NODE) descendantNode.getTabCellModel();
             int dependantCellColId = nodeCModel.getDependantCellColumnId(tableID);
             if (dependantCellColId > -1) {
-               rowCellArray[dependantCellColId] = (TabCell) descendantNode;
+               rowCellArray[dependantCellColId] = descendantNode;
             }
          }
       }
@@ -243,7 +243,7 @@ public class TableModel_LLSignale extends TableModel implements TabModLLSignale_
                   nodeCModel = (TabCellModel_NODE) ancestorNode.getTabCellModel();
                   int colId = nodeCModel.getSuperLeadColumnId(tableID);
                   if (colId > -1) {
-                     rowCellArray[colId] = (TabCell) ancestorNode;
+                     rowCellArray[colId] = ancestorNode;
                   }
                   defineCellForSuperLeadColumnNode(ancestorNode, nodeCModel, rowCellArray);
                   return;

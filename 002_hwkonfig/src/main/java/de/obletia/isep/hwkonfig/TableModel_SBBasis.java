@@ -220,7 +220,7 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
 		  // is created or found under the previous node.
 		  for (int pathcount = Array.getLength(typePath), path = 1;
 				  path < pathcount; path++) {
-			  childNode = baumpanel.createOrFindChild((ResNode)parentNode, typePath[path]);
+			  childNode = baumpanel.createOrFindChild(parentNode, typePath[path]);
 			  // Stops at the first node that cannot be created or found; nodes created before that
 			  // point stay in the tree.
 			  if (childNode == null) 
@@ -228,7 +228,7 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
 			  parentNode = childNode;
 		  }
 
-		  childNode = baumpanel.createOrFindChild((ResNode)parentNode, (Resourcen)optionID);
+		  childNode = baumpanel.createOrFindChild(parentNode, (Resourcen)optionID);
 		  if (childNode == null) 
 			  return;
 
@@ -307,7 +307,7 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
    */
   protected void handleCellEditorSelection(TableCellEditor tce) {
     int[] columnwidths = ((Table)table).readColumnWidths();
-    ((TabCell)tce.getEditedCell()).getTabCellModel().handleCellEditorSelection(tce);
+    tce.getEditedCell().getTabCellModel().handleCellEditorSelection(tce);
     createTable();
     ((Table)table).restoreColumnWidths(columnwidths);
     ((Table)table).fireTableViewDataChangedListenerTableViewDataChanged(
@@ -355,7 +355,7 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
     String text = getCreatorRowStateTextList()[optionindex];
     String rstext = null;
     try {
-      rstext =  (String)AWSBaum.tvCommonLabels.getString(text);
+      rstext =  AWSBaum.tvCommonLabels.getString(text);
     } catch (MissingResourceException mre) {
       rstext = text;
     }

@@ -182,13 +182,13 @@ public class TableModel_SBEinstellung extends TableModel
 
 		  for (int pathcount = Array.getLength(typePath), path = 1;
 				  path < pathcount; path++) {
-			  childNode = baumpanel.createOrFindChild((ResNode)parentNode, typePath[path]);
+			  childNode = baumpanel.createOrFindChild(parentNode, typePath[path]);
 			  if (childNode == null) 
 				  return;
 			  parentNode = childNode;
 		  }
 
-		  childNode = baumpanel.createOrFindChild((ResNode)parentNode, optionID);
+		  childNode = baumpanel.createOrFindChild(parentNode, optionID);
 		  if (childNode == null) 
 			  return;
 
@@ -245,7 +245,7 @@ public class TableModel_SBEinstellung extends TableModel
 
   protected void handleCellEditorSelection(TableCellEditor tce) {
     int[] columnwidths = ((Table)table).readColumnWidths();
-    ((TabCell)tce.getEditedCell()).getTabCellModel().handleCellEditorSelection(tce);
+    tce.getEditedCell().getTabCellModel().handleCellEditorSelection(tce);
     createTable();
     ((Table)table).restoreColumnWidths(columnwidths);
     ((Table)table).fireTableViewDataChangedListenerTableViewDataChanged(new EventObject(this));

@@ -361,7 +361,7 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 					// a lead cell. A missing child or a lead cell leaves it null, so nothing is
 					// created for that path.
 					if(descendant != null)	{
-						superNode = myTreePanel.newNodeCreator(superNode, (Resourcen)tmpResType);
+						superNode = myTreePanel.newNodeCreator(superNode, tmpResType);
 						if (superNode != null)
 						{
 							return;
@@ -392,7 +392,7 @@ public class TableModel_SBRiegelkontakte extends TableModel implements TabModSBR
 				   // For other types the ancestor of that type goes, then its former parent chain
 				   // is cleaned up. The parent is read before removal because the link is lost
 				   // afterwards.
-				   ResNode eineEingangskonLI = tree.findAscendantFrom(node, (Resourcen)tmpResType1);
+				   ResNode eineEingangskonLI = tree.findAscendantFrom(node, tmpResType1);
 
 				   ResNode superSuper = (ResNode)(eineEingangskonLI.getParent());
 

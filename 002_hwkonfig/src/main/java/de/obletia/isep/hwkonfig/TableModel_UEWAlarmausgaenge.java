@@ -378,7 +378,7 @@ public class TableModel_UEWAlarmausgaenge
 
        for(Enumeration e = vecTyp.elements() ; e.hasMoreElements() ; index++)
 
-        {endPfade[index] = (Resourcen[]) (Resourcen[]) e.nextElement();
+        {endPfade[index] = (Resourcen[]) e.nextElement();
         }
        // Only groups that already have at least one descendant path of these types become
        // selectable.

@@ -227,7 +227,7 @@ public class TableModel_UEWAlarmgruppen extends TableModel implements TabModUEWA
     // zu erzeugende Knoten zusammensuchen: Sie muessen den angegebenen Knotentyp haben und in der Knotenhierarchie
     // im anderen angegebenen Knotentyp haengen
     WFRresTypID zuerzeugenderKnotentyp = WFRresTypID.cR_TUERUEBERWACHUNG_ALARMGRUPPE;
-    Resourcen[][] pfade = TabCellModel_NODE.getTypePathsFromAscendantCellTab( ((ResTypId)zuerzeugenderKnotentyp).getResClassTypeID(), (ResTypId)zuerzeugenderKnotentyp );
+    Resourcen[][] pfade = TabCellModel_NODE.getTypePathsFromAscendantCellTab( zuerzeugenderKnotentyp.getResClassTypeID(), zuerzeugenderKnotentyp );
       // Liste der Pfade zu den wichtigen Knotenhaupttypen erzeugen: In den jeweiligen Zellstellen muss ein existierender
       // Partnerknoten sein
     int zahlDerPfade = Array.getLength( pfade );

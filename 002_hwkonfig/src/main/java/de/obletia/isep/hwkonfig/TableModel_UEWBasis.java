@@ -281,7 +281,7 @@ public class TableModel_UEWBasis extends TableModel
 
         descendantPaths =
             TabCellModel_NODE.getTypePathsFromAscendantCellTab (
-                ((ResTypId)setter).getResClassTypeID (), (ResTypId)setter);
+                setter.getResClassTypeID (), setter);
         pathCount = Array.getLength (descendantPaths);
         descendantPathsWOSetterVector = new Vector<Resourcen[]>(0, 1);
         for (int p = 0; p < pathCount; p++)
@@ -306,7 +306,7 @@ public class TableModel_UEWBasis extends TableModel
         while (localVectorsEnum.hasMoreElements ())
         {
             descendantPathsWOSetter[pathCount] =
-                (Resourcen[])((Resourcen[])localVectorsEnum.nextElement ());
+                (Resourcen[])localVectorsEnum.nextElement ();
             pathCount++;
         }
 

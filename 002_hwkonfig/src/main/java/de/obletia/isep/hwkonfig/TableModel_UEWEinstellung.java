@@ -280,7 +280,7 @@ implements TabModUEWEinstellung_Konstanten
             TabCellModel_NODE tcellModel;
             //
             tcellModel = (TabCellModel_NODE) tcell.getTabCellModel();
-            ResNode ithNode = (ResNode) tcellModel.getNode();
+            ResNode ithNode = tcellModel.getNode();
             ResTypId ithType = (ResTypId) ithNode.getResTypeID();
             // Fixed target type. This table creates only nodes of this kind.
             WFRresTypID wfrType = WFRresTypID.cR_TUERUEBERWACHUNG;
@@ -337,7 +337,7 @@ implements TabModUEWEinstellung_Konstanten
                     {
                         // new child node of searchedNode with type wfrType
                         if (dynTree.newNodeCreator(
-                                searchedNode,(Resourcen) wfrType) != null)
+                                searchedNode,wfrType) != null)
                         {
                             return;
                         }

@@ -303,7 +303,7 @@ implements TabModZBBasis_Konstanten
             TabCellModel_NODE tcellModel;
             //
             tcellModel = (TabCellModel_NODE) tcell.getTabCellModel();
-            ResNode ithNode = (ResNode) tcellModel.getNode();
+            ResNode ithNode = tcellModel.getNode();
             ResTypId ithType = (ResTypId) ithNode.getResTypeID();
             // 
             ResTypId wfstType;
@@ -382,7 +382,7 @@ implements TabModZBBasis_Konstanten
         tcell = (TabCell) getValueAt(rowIndex,1);
         //
         tcellModel = (TabCellModel_NODE) tcell.getTabCellModel();
-        ResNode ithNode = (ResNode) tcellModel.getNode();
+        ResNode ithNode = tcellModel.getNode();
         ResNode parentNode;
         // The parent is read before removal, because it is needed after the node is detached.
         parentNode = (ResNode) ithNode.getParent();

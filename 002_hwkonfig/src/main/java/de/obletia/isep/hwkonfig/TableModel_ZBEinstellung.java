@@ -291,7 +291,7 @@ public class TableModel_ZBEinstellung extends TableModel implements TabModZBEins
             }
 
             // Last node to be created:
-            entry = (Resourcen) searchedType;
+            entry = searchedType;
             // The BEREICH_ZK node always comes last, below the end of the matched path.
             currentNode = dt.createOrFindChild(targetNode, entry);
             if (currentNode == null) {

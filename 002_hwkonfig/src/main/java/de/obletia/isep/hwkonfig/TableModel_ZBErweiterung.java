@@ -285,7 +285,7 @@ public class TableModel_ZBErweiterung extends TableModel implements TabModZBErwe
             }
 
             // Last node to be created:
-            entry = (Resourcen) searchedType;
+            entry = searchedType;
             // The BEREICH_ZK node always comes last, below the end of the matched path.
             currentNode = dt.createOrFindChild(targetNode, entry);
             if (currentNode == null) {
