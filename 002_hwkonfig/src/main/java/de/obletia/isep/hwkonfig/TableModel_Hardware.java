@@ -59,7 +59,7 @@ protected void initModel () {
   dataInit   = DATAINITCELL;
   // Starting from a null row set gives an empty table that has only the header columns;
   // createTable then fills in the single row.
-  rows       = (TabCell[][])null;
+  rows       = null;
   setDataVector (rows, header);
   createTable ();
 }

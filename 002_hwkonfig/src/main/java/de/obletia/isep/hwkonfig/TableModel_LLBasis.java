@@ -85,7 +85,7 @@ protected void initModel () {
            TabCellModel_FIXED.createTabCell(1),
            TabCellModel_FIXED.createTabCell(1)
     };
-    rows   = (TabCell[][])null;
+    rows   = null;
     setDataVector (rows, header);
     createTable ();
 }
