@@ -503,8 +503,7 @@ public class AWSBaum extends JPanel implements TableViewDataChangedListener,
      */
     public static String getCurrentDateTime() {
 	DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, currentLocale);
-	Date now = new Date();
-	return dateFormat.format(now);
+	return dateFormat.format(new Date());
     }
 
     public void addTreeViewDataChangedListener(TreeViewDataChangedListener ttrv) {

@@ -459,8 +459,7 @@ class AliasResTypID extends ResTypId implements Resourcen, ALIASresource {
 
     int resOrdNr = (((AliasResTypID) p_res).getValue ());
 
-    ResourceProperties propertiesTab = propertiesTabs [resOrdNr];
-    return propertiesTab;
+    return propertiesTabs [resOrdNr];
 
   }   // getPropertiesTab
 

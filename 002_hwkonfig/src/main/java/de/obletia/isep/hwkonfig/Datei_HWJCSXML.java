@@ -138,9 +138,7 @@ class Datei_HWJCSXML {
 			FileOutputStream fout = new FileOutputStream(datei, true);
 			DataOutput d_out = new DataOutputStream(fout);
 			((PersistenceTree.ResourcenReferenz)root).preserveXML(d_out);
-			StringBuffer oneString = new StringBuffer();
-			oneString.append("</file>");
-			d_out.writeChars(oneString.toString());
+			d_out.writeChars("</file>");
 			((DataOutputStream) d_out).flush();
 			((DataOutputStream) d_out).close();
 		}
@@ -158,9 +156,7 @@ class Datei_HWJCSXML {
 			FileOutputStream fout = new FileOutputStream(datei, true);
 			DataOutput d_out = new DataOutputStream(fout);
 			d_out.writeChars(linien.toString());
-			StringBuffer oneString = new StringBuffer();
-			oneString.append("</file>");
-			d_out.writeChars(oneString.toString());
+			d_out.writeChars("</file>");
 			((DataOutputStream) d_out).flush();
 			((DataOutputStream) d_out).close();
 		}

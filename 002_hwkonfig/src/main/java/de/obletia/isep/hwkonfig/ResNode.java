@@ -1276,8 +1276,7 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 			return false;
 		ResTypId spurEndOriginaltyp = (ResTypId) reserveElement
 				.holeOrgZuAliasRefSpurEndRes(reserveElement);
-		int refSpurID = -1;
-		if (identifizierung((Resourcen) spurEndOriginaltyp) == refSpurID) {
+		if (identifizierung((Resourcen) spurEndOriginaltyp) == -1) {
 			ResNode parentNode = (ResNode) this.getParent();
 			if (parentNode != null)
 				return parentNode.aktiviereAliasResource(reserveElement,
@@ -1458,9 +1457,8 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 	throws IOException, CompileTimeException 	{
 		short anweisungsAdressePC = ffFolge.getProgramCounter();
 		if (anweisungsAdressePC < 0) {
-			CompileTimeException cte = new CompileTimeException(
+			throw new CompileTimeException(
 					new TargetProgramLengthOverflowException());
-			throw cte;
 		}
 		ResourceProperty result = null;
 		Vector vec = new Vector();

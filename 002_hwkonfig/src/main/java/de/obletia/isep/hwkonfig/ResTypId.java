@@ -130,8 +130,7 @@ public class ResTypId extends EnumSyntax implements Konstanten{
    * -1 is the base quota; RootResource's table uses the same value in every slot after the first.
    */
   public short holeStartResourcenKontingent(Resourcen resource,int fixPos ){
-	  short quota = -1;	 
-	  return quota;
+	  return -1;
   }
 
   public boolean pruefeKontingentZulassung(PruefStartResNode pfs,   Resourcen resource, byte[] ergaenzungParameter) {

@@ -34,8 +34,7 @@ class TabCellModel_ROWCREATOR extends TabCellModel implements TabCellDescriptor_
 	public String toString() {
 		String text = descriptorDefsTab[descriptorIndex];
 		try {
-			String title = AWSBaum.tvCommonLabels.getString(text);
-			return title;
+			return AWSBaum.tvCommonLabels.getString(text);
 			}
 		catch (MissingResourceException e) {
 			return text;

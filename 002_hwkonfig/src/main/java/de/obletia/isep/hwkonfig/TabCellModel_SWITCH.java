@@ -27,8 +27,7 @@ class TabCellModel_SWITCH extends  TabCellModel {
 		for (int i = 0; i < count; i++) {
 			text = textlist[i];
 			try {
-				String title = AWSBaum.tvCommonLabels.getString(text);
-				list[i] = title;
+				list[i] = AWSBaum.tvCommonLabels.getString(text);
 				}
 			catch (MissingResourceException e) {
 				list[i] = text;

@@ -648,8 +648,7 @@ class WFRresTypID extends ResTypId implements Resourcen, WFRresource {
 
     int resOrdNr = (((WFRresTypID) p_res).getValue ());
 
-    ResourceProperties propertiesTab = propertiesTabs [resOrdNr];
-    return propertiesTab;
+    return propertiesTabs [resOrdNr];
 
   }   // getPropertiesTab
 
