@@ -137,7 +137,7 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
     TabCell cell = null;
     int row_end = 0;
     switch (getCreatorRowState()) {
-      case 0:
+      case SB_INTERN:
         cellvector = new Vector(2, 1);
         cellvector.addElement(creatorInit);
         cellvector.addElement(creatorAutark);
@@ -159,11 +159,11 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
         cellvector.toArray(cells);
         break;
 
-      case 1:
+      case SB_EXTLINK_SUPER:
         cells = new TabCell[]{creatorInit, creatorAutark};
         break;
 
-      case 2:
+      case SB_EXTLINK_DEPENDANT:
         cellvector = new Vector(1, 1);
         cellvector.addElement(creatorInit);
         row_end = getRowCount()-1; // Aktuelle Zeilenzahl abh. von neuer
@@ -325,7 +325,7 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
    * Must match the length of value; the lookup below loops over the same fixed count.
    */
   protected int getCreatorRowStateOptionCount() {
-    return 3;
+    return COUNT;
   }
   
   protected ResTypId getCreatorRowStateOption(int creatorrowstate) {
@@ -337,7 +337,7 @@ public class TableModel_SBBasis extends TableModel implements TabModSBBasis_Kons
   }
 
   protected int getCreatorRowStateOptionIndexFor(ResTypId creatorOption) {
-    int count = 3;
+    int count = COUNT;
     for (int index=0; index < count; index++) {
       if (value[index] == creatorOption) {
         return index;

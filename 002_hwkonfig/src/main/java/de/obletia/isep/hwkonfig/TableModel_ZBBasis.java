@@ -255,10 +255,10 @@ implements TabModZBBasis_Konstanten
         //
         switch (getCreatorRowState())
         {
-            case 0:
+            case ZB_ZUGANG:
                 parentTypeID = WFRresTypID.cR_BEREICH_ZK;
                 break;
-            case 1:
+            case ZB_BEREICH:
                 parentTypeID = WFRresTypID.cR_BEREICH_ZG;
                 break;
             default:
@@ -513,7 +513,7 @@ implements TabModZBBasis_Konstanten
     }
     protected int getCreatorRowStateOptionCount()
     {
-        return 2;
+        return COUNT;
     }
     protected ResTypId getCreatorRowStateOption(int index)
     {
