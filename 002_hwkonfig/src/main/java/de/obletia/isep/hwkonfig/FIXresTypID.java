@@ -148,8 +148,8 @@ class FIXresTypID extends ResTypId implements FIXresource {
      * ******************************************************************* */
     @Override
     public short wirdAngezeigt(Resourcen evsResource) {
-        // Always 3 for every FIX resource type, whatever evsResource is.
-        return 3;
+        // The same level for every FIX resource type, whatever evsResource is.
+        return Resourcen.USERTREEDISPLAYLEVEL_NEVER;
     }
     /* *******************************************************************
      * KlassenHierachie

@@ -1702,7 +1702,7 @@ class ParamResTypID extends FIXresTypID implements Resourcen, ParameterResource
     {
         // In allen Parameter-Sichten sichtbar
         
-        return (1);
+        return USERTREEDISPLAYLEVEL_PARAMS;
     } 
     
     /**

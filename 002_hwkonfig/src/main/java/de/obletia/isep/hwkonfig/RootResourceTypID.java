@@ -83,7 +83,7 @@ class RootResourceTypID extends ResTypId implements Resourcen, RootResource {
 
   public  short wirdAngezeigt (Resourcen p_res) {
 
-    return 0;
+    return USERTREEDISPLAYLEVEL_EVER;
 
   }   // wirdAngezeigt
 

@@ -308,7 +308,7 @@ class WFRresTypID extends ResTypId implements Resourcen, WFRresource {
 
   public  short wirdAngezeigt (Resourcen p_res) {
 
-    return 0;
+    return USERTREEDISPLAYLEVEL_EVER;
 
   }   // wirdAngezeigt
 
