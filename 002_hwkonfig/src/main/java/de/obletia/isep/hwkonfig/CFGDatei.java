@@ -142,13 +142,13 @@ abstract class CFGDatei
           {
           // No files of either set exist, so a fresh incomplete set is created and the header
           // checks below are skipped.
-          usertask = true;
+          usertask = USERTASK_NEW;
           erzeugeDateienSatz();
           return true;
           }
         
         // Sonst setze usertask zurueck und nutze vorhandene Dateien
-        usertask = false;
+        usertask = USERTASK_MODIFY;
         
         // Erzeuge Dateiobjekte, noch ohne Inhalte
         dateiHWJCS  = new Datei_HWJCS( vollstaendigkeitsZustand );

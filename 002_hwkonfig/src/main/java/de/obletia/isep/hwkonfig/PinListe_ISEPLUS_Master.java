@@ -193,9 +193,9 @@ interface PinListe_ISEPLUS_Master {
                                     };
 
     /**
-     * Style 0 is Font.PLAIN at 8 points. This font is shared by every label in this interface.
+     * Plain at 8 points. This font is shared by every label in this interface.
      */
-    static Font font1 = new Font("SansSerif", 0, 8);
+    static Font font1 = new Font("SansSerif", Font.PLAIN, 8);
 
     /**
      * On-board label for each row, in the same row order as the other tables. The even entry is

@@ -208,7 +208,7 @@ interface PinListe_ISEPLUS_Master_XReaders {
     /**
      * Style 0 is Font.PLAIN at 8 points, shared by every label in this interface.
      */
-    static Font font1 = new Font("SansSerif", 0, 8);
+    static Font font1 = new Font("SansSerif", Font.PLAIN, 8);
 
     /**
      * Board labels in the same row order as above. Unlike the master list, the second X13 label

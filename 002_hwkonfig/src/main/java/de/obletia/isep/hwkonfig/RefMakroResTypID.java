@@ -1817,14 +1817,14 @@ class RefMakroResTypID extends CompilerResTypID implements Resourcen, ReferenzMa
                     startNode.holeAWBezeichnungUeberEltern(), 32);
         else if(property == PropertyNames.cP_DWB_TYPE_ProtEntryUserName_KEY) {
             byte[] linkStr = GenEreignisProtEintrag.getUserDefByteField(
-                startNode.holeAWBezeichnungUeberEltern(), null, (short)255);
+                startNode.holeAWBezeichnungUeberEltern(), null, GenEreignisProtEintrag.GENPROTTYP_KEY_ID);
             dwb = new DataWordBlock(
                     PropertyNames.cP_DWB_TYPE_ProtEntryUserName_KEY,
                     linkStr);
         }
         else if(property == PropertyNames.cP_DWB_TYPE_ProtEntryUserName_OPEN_AlarmUndMeldungen) {
             byte[] linkStr = GenEreignisProtEintrag.getUserDefByteField(
-                startNode.holeAWBezeichnungUeberEltern(), null, (short)254);
+                startNode.holeAWBezeichnungUeberEltern(), null, GenEreignisProtEintrag.GENPROTTYP_OPEN_AlrmMeld_ID);
             dwb = new DataWordBlock(
                     PropertyNames.cP_DWB_TYPE_ProtEntryUserName_OPEN_AlarmUndMeldungen,
                     linkStr);
@@ -1832,7 +1832,7 @@ class RefMakroResTypID extends CompilerResTypID implements Resourcen, ReferenzMa
         else if(property == PropertyNames.cP_DWB_TYPE_ProtEntryUserName_OPEN_AlarmMitInfo) {
             byte[] linkStr = GenEreignisProtEintrag.getUserDefByteField(
                 (byte)0,
-                startNode.holeAWBezeichnungUeberEltern(), (short)253);
+                startNode.holeAWBezeichnungUeberEltern(), GenEreignisProtEintrag.GENPROTTYP_OPEN_AlrmMitInfo_ID);
             dwb = new DataWordBlock(
                     PropertyNames.cP_DWB_TYPE_ProtEntryUserName_OPEN_AlarmMitInfo,
                     linkStr);

@@ -477,7 +477,7 @@ public class TableView extends JInternalFrame implements TreeViewDataChangedList
             table_TV.setBackground(new java.awt.Color(255, 255, 204));
             table_TV.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
             table_TV.setAutoscrolls(false);
-            table_TV.setFont(new java.awt.Font("Microsoft Sans Serif", 0, 12));
+            table_TV.setFont(new java.awt.Font("Microsoft Sans Serif", java.awt.Font.PLAIN, 12));
             table_TV.setGridColor(new java.awt.Color(0, 0, 0));
             table_TV.setMinimumSize(new java.awt.Dimension(200, 100));
             table_TV.setName(base.toString());
