@@ -206,7 +206,7 @@ interface PinListe_ISEPLUS_Master_XReaders {
                                     };
 
     /**
-     * Style 0 is Font.PLAIN at 8 points, shared by every label in this interface.
+     * Plain at 8 points, shared by every label in this interface.
      */
     static Font font1 = new Font("SansSerif", Font.PLAIN, 8);
 
