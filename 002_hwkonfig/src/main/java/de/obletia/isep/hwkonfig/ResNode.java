@@ -2000,13 +2000,13 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 		else
 			se = new StrukturUnvollstaendig_Exception(this.getAssemblerSourceText());
 		switch (resTypeID.strukturSyntaxAbschluss(resTypeID)) {
-		case -1:
+		case Resourcen.STRUKSYNTAXABSCHLUSS_notDefined:
 			return -1;
-		case 0:
+		case Resourcen.STRUKSYNTAXABSCHLUSS_DONTCARE:
 			return 0;
-		case 3:
+		case Resourcen.STRUKSYNTAXABSCHLUSS_TRUE:
 			return 3;
-		case 5:
+		case Resourcen.STRUKSYNTAXABSCHLUSS_TRUE_TRANSFER_FAR:
 			return 5;
 		default:
 			break;
@@ -2036,11 +2036,11 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 			}
 		}
 		switch (resTypeID.strukturSyntaxAbschluss(resTypeID)) {
-		case 6:
+		case Resourcen.STRUKSYNTAXABSCHLUSS_DONTCARE_FALSE:
 			if (unvollstaendig == -1)
 				return 0;
 			break;
-		case 7:
+		case Resourcen.STRUKSYNTAXABSCHLUSS_TRUE_DONTCARE:
 			switch (unvollstaendig) {
 			case -1:
 				throw se;
@@ -2055,15 +2055,15 @@ public class ResNode extends DefaultMutableTreeNode implements Konstanten,
 		if (unvollstaendig != 0 && unvollstaendig != -1)
 		{
 			switch (resTypeID.strukturSyntaxAbschluss(resTypeID)) {
-			case 1:
+			case Resourcen.STRUKSYNTAXABSCHLUSS_FALSE:
 				return 0;
-			case 2:
+			case Resourcen.STRUKSYNTAXABSCHLUSS_TRANSPARENT:
 				return unvollstaendig;
-			case 4:
+			case Resourcen.STRUKSYNTAXABSCHLUSS_FALSE_RECEIVE_FAR:
 				if (unvollstaendig == 5)
 					return 3;
 				break;
-			case 6:
+			case Resourcen.STRUKSYNTAXABSCHLUSS_DONTCARE_FALSE:
 				return 0;
 			default:
 				break;
