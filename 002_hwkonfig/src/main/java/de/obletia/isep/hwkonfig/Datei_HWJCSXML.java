@@ -214,11 +214,7 @@ class Datei_HWJCSXML {
 					}
 					((PersistenceTree.ResourcenReferenz)actualDestination).reviveElementXML(atts);
 					return;
-				} catch (IOException e) {
-					throw new SAXException(e);
-				} catch (ClassNotFoundException e) {
-					throw new SAXException(e);
-				} catch (CFGDateiKonsistenz_Exception e) {
+				} catch (IOException | ClassNotFoundException | CFGDateiKonsistenz_Exception e) {
 					throw new SAXException(e);
 				}
 			}

@@ -301,8 +301,9 @@ interface PinListe_ISEPLUS_Slave {
   public void setDefaultSelection();
 
   /**
-   * Puts the pin name and the user's name of its resource into row idx and sets its selection flag. idx counts from 0 and must be below
-   * zeilenZahl, because every table shares the same row index.
+   * Puts the pin name and the user's name of its resource into row idx and sets its selection
+   * flag. idx counts from 0 and must be below zeilenZahl, because every table shares the same row
+   * index.
    */
   public void setAktData(String pinName , String awName , int idx , boolean gewaehlt);
 

@@ -385,7 +385,6 @@ class TabCellModel_NODE extends TabCellModel implements TabCellDescriptor_NODE {
 		int d = getCellDescriptorFor(tabmodel.tableID, rowtype, columnID);
 		
 		switch(getCellType(d)) {
-			// An empty cell that still has a descriptor.
 			case DESCRIPTORTYPE_EMPTY:
 				return false;					// EmptyCell, aber als CellDescriptor vorgesehen
 				
