@@ -53,13 +53,12 @@ public class CfgJarPropertiesInfo
 					if( val.equals( "1.7" ) )
 					{
 						new ExitStatusFile( jex, JEX_PROPERTY_TELENOT );
+						return;
 					}
-					// Any Specification-Version other than "1.7" returns here without writing
-					// JEX.STA, so no status byte at all results in that case.
-					return;
 				}
 			}
-			// Reached when the section or its Specification-Version attribute is absent.
+			// Reached when the section or its Specification-Version attribute is absent, or the
+			// version is not "1.7".
 			new ExitStatusFile( jex, JEX_PROPERTY_STANDARD_ONLY ); /* Bei Fehler in CFG.JAR keine Property-Datei vorhanden (Rückfall auf Defaults)*/
 		}
 	}

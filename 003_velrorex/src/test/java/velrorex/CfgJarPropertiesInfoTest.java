@@ -2,7 +2,6 @@ package velrorex;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,9 +60,9 @@ public class CfgJarPropertiesInfoTest
 	}
 
 	@Test
-	public void otherVersionWritesNoStatus() throws Exception
+	public void otherVersionGivesStandardOnly() throws Exception
 	{
-		assertFalse( run( "1.6" ).exists() );
+		assertArrayEquals( new byte[] { 0x53 }, Files.readAllBytes( run( "1.6" ).toPath() ) );
 	}
 
 	@Test
